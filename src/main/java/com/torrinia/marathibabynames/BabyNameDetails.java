@@ -22932,6 +22932,4702 @@ public class BabyNameDetails {
     }
 
     /**
+     * Fills slots 3167 to 3836, 670 records from "Rishikesh" to "Vedik", and appends each one to
+     * nameList in slot order. Every record here gets Sex "Boy" and Language "Marathi".
+     */
+    public static void details6() {
+        babyNames[3167] = new BabyName();
+        babyNames[3167].Name = "Rishikesh";
+        babyNames[3167].Meaning = "Lord Vishnu, Lord of the Senses";
+        babyNames[3167].Sex = "Boy";
+        babyNames[3167].Language = "Marathi";
+        nameList.add(babyNames[3167]);
+
+        babyNames[3168] = new BabyName();
+        babyNames[3168].Name = "Rishikumar";
+        babyNames[3168].Meaning = "Son of a Sage";
+        babyNames[3168].Sex = "Boy";
+        babyNames[3168].Language = "Marathi";
+        nameList.add(babyNames[3168]);
+
+        babyNames[3169] = new BabyName();
+        babyNames[3169].Name = "Rishiraj";
+        babyNames[3169].Meaning = "King of Sages";
+        babyNames[3169].Sex = "Boy";
+        babyNames[3169].Language = "Marathi";
+        nameList.add(babyNames[3169]);
+
+        babyNames[3170] = new BabyName();
+        babyNames[3170].Name = "Rishit";
+        babyNames[3170].Meaning = "Best, Superior";
+        babyNames[3170].Sex = "Boy";
+        babyNames[3170].Language = "Marathi";
+        nameList.add(babyNames[3170]);
+
+        babyNames[3171] = new BabyName();
+        babyNames[3171].Name = "Rishu";
+        babyNames[3171].Meaning = "Saint, Holy Man";
+        babyNames[3171].Sex = "Boy";
+        babyNames[3171].Language = "Marathi";
+        nameList.add(babyNames[3171]);
+
+        babyNames[3172] = new BabyName();
+        babyNames[3172].Name = "Ritam";
+        babyNames[3172].Meaning = "Truth, Divine Law";
+        babyNames[3172].Sex = "Boy";
+        babyNames[3172].Language = "Marathi";
+        nameList.add(babyNames[3172]);
+
+        babyNames[3173] = new BabyName();
+        babyNames[3173].Name = "Ritesh";
+        babyNames[3173].Meaning = "Lord of Truth";
+        babyNames[3173].Sex = "Boy";
+        babyNames[3173].Language = "Marathi";
+        nameList.add(babyNames[3173]);
+
+        babyNames[3174] = new BabyName();
+        babyNames[3174].Name = "Rithik";
+        babyNames[3174].Meaning = "From the Heart";
+        babyNames[3174].Sex = "Boy";
+        babyNames[3174].Language = "Marathi";
+        nameList.add(babyNames[3174]);
+
+        babyNames[3175] = new BabyName();
+        babyNames[3175].Name = "Rithvik";
+        babyNames[3175].Meaning = "Priest";
+        babyNames[3175].Sex = "Boy";
+        babyNames[3175].Language = "Marathi";
+        nameList.add(babyNames[3175]);
+
+        babyNames[3176] = new BabyName();
+        babyNames[3176].Name = "Rituraj";
+        babyNames[3176].Meaning = "King of Seasons, Spring";
+        babyNames[3176].Sex = "Boy";
+        babyNames[3176].Language = "Marathi";
+        nameList.add(babyNames[3176]);
+
+        babyNames[3177] = new BabyName();
+        babyNames[3177].Name = "Rivaan";
+        babyNames[3177].Meaning = "Piety, Holy";
+        babyNames[3177].Sex = "Boy";
+        babyNames[3177].Language = "Marathi";
+        nameList.add(babyNames[3177]);
+
+        babyNames[3178] = new BabyName();
+        babyNames[3178].Name = "Riyaan";
+        babyNames[3178].Meaning = "Little King";
+        babyNames[3178].Sex = "Boy";
+        babyNames[3178].Language = "Marathi";
+        nameList.add(babyNames[3178]);
+
+        babyNames[3179] = new BabyName();
+        babyNames[3179].Name = "Riyansh";
+        babyNames[3179].Meaning = "Part of God";
+        babyNames[3179].Sex = "Boy";
+        babyNames[3179].Language = "Marathi";
+        nameList.add(babyNames[3179]);
+
+        babyNames[3180] = new BabyName();
+        babyNames[3180].Name = "Riyaz";
+        babyNames[3180].Meaning = "Gardens, Practice";
+        babyNames[3180].Sex = "Boy";
+        babyNames[3180].Language = "Marathi";
+        nameList.add(babyNames[3180]);
+
+        babyNames[3181] = new BabyName();
+        babyNames[3181].Name = "Rochak";
+        babyNames[3181].Meaning = "Interesting, Appetizing";
+        babyNames[3181].Sex = "Boy";
+        babyNames[3181].Language = "Marathi";
+        nameList.add(babyNames[3181]);
+
+        babyNames[3182] = new BabyName();
+        babyNames[3182].Name = "Rochan";
+        babyNames[3182].Meaning = "Bright, Enlightening";
+        babyNames[3182].Sex = "Boy";
+        babyNames[3182].Language = "Marathi";
+        nameList.add(babyNames[3182]);
+
+        babyNames[3183] = new BabyName();
+        babyNames[3183].Name = "Rochish";
+        babyNames[3183].Meaning = "Light, Brilliance";
+        babyNames[3183].Sex = "Boy";
+        babyNames[3183].Language = "Marathi";
+        nameList.add(babyNames[3183]);
+
+        babyNames[3184] = new BabyName();
+        babyNames[3184].Name = "Rochit";
+        babyNames[3184].Meaning = "Bright, Glowing";
+        babyNames[3184].Sex = "Boy";
+        babyNames[3184].Language = "Marathi";
+        nameList.add(babyNames[3184]);
+
+        babyNames[3185] = new BabyName();
+        babyNames[3185].Name = "Rohak";
+        babyNames[3185].Meaning = "Ascending, Rising";
+        babyNames[3185].Sex = "Boy";
+        babyNames[3185].Language = "Marathi";
+        nameList.add(babyNames[3185]);
+
+        babyNames[3186] = new BabyName();
+        babyNames[3186].Name = "Rohan";
+        babyNames[3186].Meaning = "Ascending, Healing";
+        babyNames[3186].Sex = "Boy";
+        babyNames[3186].Language = "Marathi";
+        nameList.add(babyNames[3186]);
+
+        babyNames[3187] = new BabyName();
+        babyNames[3187].Name = "Rohin";
+        babyNames[3187].Meaning = "Ascending, Growing";
+        babyNames[3187].Sex = "Boy";
+        babyNames[3187].Language = "Marathi";
+        nameList.add(babyNames[3187]);
+
+        babyNames[3188] = new BabyName();
+        babyNames[3188].Name = "Rohinikant";
+        babyNames[3188].Meaning = "Moon";
+        babyNames[3188].Sex = "Boy";
+        babyNames[3188].Language = "Marathi";
+        nameList.add(babyNames[3188]);
+
+        babyNames[3189] = new BabyName();
+        babyNames[3189].Name = "Rohinish";
+        babyNames[3189].Meaning = "Moon";
+        babyNames[3189].Sex = "Boy";
+        babyNames[3189].Language = "Marathi";
+        nameList.add(babyNames[3189]);
+
+        babyNames[3190] = new BabyName();
+        babyNames[3190].Name = "Rohit";
+        babyNames[3190].Meaning = "Red, Rising Sun";
+        babyNames[3190].Sex = "Boy";
+        babyNames[3190].Language = "Marathi";
+        nameList.add(babyNames[3190]);
+
+        babyNames[3191] = new BabyName();
+        babyNames[3191].Name = "Rohitashva";
+        babyNames[3191].Meaning = "Son of King Harishchandra, Fire";
+        babyNames[3191].Sex = "Boy";
+        babyNames[3191].Language = "Marathi";
+        nameList.add(babyNames[3191]);
+
+        babyNames[3192] = new BabyName();
+        babyNames[3192].Name = "Romil";
+        babyNames[3192].Meaning = "Pleasant, Sweet";
+        babyNames[3192].Sex = "Boy";
+        babyNames[3192].Language = "Marathi";
+        nameList.add(babyNames[3192]);
+
+        babyNames[3193] = new BabyName();
+        babyNames[3193].Name = "Romir";
+        babyNames[3193].Meaning = "Pleasing, Attractive";
+        babyNames[3193].Sex = "Boy";
+        babyNames[3193].Language = "Marathi";
+        nameList.add(babyNames[3193]);
+
+        babyNames[3194] = new BabyName();
+        babyNames[3194].Name = "Ronak";
+        babyNames[3194].Meaning = "Brightness, Splendour";
+        babyNames[3194].Sex = "Boy";
+        babyNames[3194].Language = "Marathi";
+        nameList.add(babyNames[3194]);
+
+        babyNames[3195] = new BabyName();
+        babyNames[3195].Name = "Roopak";
+        babyNames[3195].Meaning = "Form, Beautiful";
+        babyNames[3195].Sex = "Boy";
+        babyNames[3195].Language = "Marathi";
+        nameList.add(babyNames[3195]);
+
+        babyNames[3196] = new BabyName();
+        babyNames[3196].Name = "Roopendra";
+        babyNames[3196].Meaning = "King of Beauty";
+        babyNames[3196].Sex = "Boy";
+        babyNames[3196].Language = "Marathi";
+        nameList.add(babyNames[3196]);
+
+        babyNames[3197] = new BabyName();
+        babyNames[3197].Name = "Roopesh";
+        babyNames[3197].Meaning = "Lord of Beauty";
+        babyNames[3197].Sex = "Boy";
+        babyNames[3197].Language = "Marathi";
+        nameList.add(babyNames[3197]);
+
+        babyNames[3198] = new BabyName();
+        babyNames[3198].Name = "Roopkumar";
+        babyNames[3198].Meaning = "Handsome Prince";
+        babyNames[3198].Sex = "Boy";
+        babyNames[3198].Language = "Marathi";
+        nameList.add(babyNames[3198]);
+
+        babyNames[3199] = new BabyName();
+        babyNames[3199].Name = "Roshan";
+        babyNames[3199].Meaning = "Bright, Light, Famous";
+        babyNames[3199].Sex = "Boy";
+        babyNames[3199].Language = "Marathi";
+        nameList.add(babyNames[3199]);
+
+        babyNames[3200] = new BabyName();
+        babyNames[3200].Name = "Rounak";
+        babyNames[3200].Meaning = "Glow, Brightness";
+        babyNames[3200].Sex = "Boy";
+        babyNames[3200].Language = "Marathi";
+        nameList.add(babyNames[3200]);
+
+        babyNames[3201] = new BabyName();
+        babyNames[3201].Name = "Ruchir";
+        babyNames[3201].Meaning = "Beautiful, Radiant";
+        babyNames[3201].Sex = "Boy";
+        babyNames[3201].Language = "Marathi";
+        nameList.add(babyNames[3201]);
+
+        babyNames[3202] = new BabyName();
+        babyNames[3202].Name = "Ruchit";
+        babyNames[3202].Meaning = "Bright, Lustrous";
+        babyNames[3202].Sex = "Boy";
+        babyNames[3202].Language = "Marathi";
+        nameList.add(babyNames[3202]);
+
+        babyNames[3203] = new BabyName();
+        babyNames[3203].Name = "Rudra";
+        babyNames[3203].Meaning = "Lord Shiva";
+        babyNames[3203].Sex = "Boy";
+        babyNames[3203].Language = "Marathi";
+        nameList.add(babyNames[3203]);
+
+        babyNames[3204] = new BabyName();
+        babyNames[3204].Name = "Rudradev";
+        babyNames[3204].Meaning = "Lord Shiva";
+        babyNames[3204].Sex = "Boy";
+        babyNames[3204].Language = "Marathi";
+        nameList.add(babyNames[3204]);
+
+        babyNames[3205] = new BabyName();
+        babyNames[3205].Name = "Rudraditya";
+        babyNames[3205].Meaning = "Sun, Lord Shiva";
+        babyNames[3205].Sex = "Boy";
+        babyNames[3205].Language = "Marathi";
+        nameList.add(babyNames[3205]);
+
+        babyNames[3206] = new BabyName();
+        babyNames[3206].Name = "Rudrajit";
+        babyNames[3206].Meaning = "Conqueror Like Shiva";
+        babyNames[3206].Sex = "Boy";
+        babyNames[3206].Language = "Marathi";
+        nameList.add(babyNames[3206]);
+
+        babyNames[3207] = new BabyName();
+        babyNames[3207].Name = "Rudraksh";
+        babyNames[3207].Meaning = "Eye of Shiva, Sacred Bead";
+        babyNames[3207].Sex = "Boy";
+        babyNames[3207].Language = "Marathi";
+        nameList.add(babyNames[3207]);
+
+        babyNames[3208] = new BabyName();
+        babyNames[3208].Name = "Rudramani";
+        babyNames[3208].Meaning = "Jewel of Lord Shiva";
+        babyNames[3208].Sex = "Boy";
+        babyNames[3208].Language = "Marathi";
+        nameList.add(babyNames[3208]);
+
+        babyNames[3209] = new BabyName();
+        babyNames[3209].Name = "Rudranath";
+        babyNames[3209].Meaning = "Lord Shiva";
+        babyNames[3209].Sex = "Boy";
+        babyNames[3209].Language = "Marathi";
+        nameList.add(babyNames[3209]);
+
+        babyNames[3210] = new BabyName();
+        babyNames[3210].Name = "Rudranil";
+        babyNames[3210].Meaning = "Lord Shiva";
+        babyNames[3210].Sex = "Boy";
+        babyNames[3210].Language = "Marathi";
+        nameList.add(babyNames[3210]);
+
+        babyNames[3211] = new BabyName();
+        babyNames[3211].Name = "Rudransh";
+        babyNames[3211].Meaning = "Part of Lord Shiva";
+        babyNames[3211].Sex = "Boy";
+        babyNames[3211].Language = "Marathi";
+        nameList.add(babyNames[3211]);
+
+        babyNames[3212] = new BabyName();
+        babyNames[3212].Name = "Rudraprasad";
+        babyNames[3212].Meaning = "Gift of Lord Shiva";
+        babyNames[3212].Sex = "Boy";
+        babyNames[3212].Language = "Marathi";
+        nameList.add(babyNames[3212]);
+
+        babyNames[3213] = new BabyName();
+        babyNames[3213].Name = "Rudrapratap";
+        babyNames[3213].Meaning = "Glory of Lord Shiva";
+        babyNames[3213].Sex = "Boy";
+        babyNames[3213].Language = "Marathi";
+        nameList.add(babyNames[3213]);
+
+        babyNames[3214] = new BabyName();
+        babyNames[3214].Name = "Rudraveer";
+        babyNames[3214].Meaning = "Brave Like Lord Shiva";
+        babyNames[3214].Sex = "Boy";
+        babyNames[3214].Language = "Marathi";
+        nameList.add(babyNames[3214]);
+
+        babyNames[3215] = new BabyName();
+        babyNames[3215].Name = "Rudresh";
+        babyNames[3215].Meaning = "Lord Shiva";
+        babyNames[3215].Sex = "Boy";
+        babyNames[3215].Language = "Marathi";
+        nameList.add(babyNames[3215]);
+
+        babyNames[3216] = new BabyName();
+        babyNames[3216].Name = "Rugved";
+        babyNames[3216].Meaning = "Rigveda";
+        babyNames[3216].Sex = "Boy";
+        babyNames[3216].Language = "Marathi";
+        nameList.add(babyNames[3216]);
+
+        babyNames[3217] = new BabyName();
+        babyNames[3217].Name = "Ruhaan";
+        babyNames[3217].Meaning = "Spiritual, Soulful";
+        babyNames[3217].Sex = "Boy";
+        babyNames[3217].Language = "Marathi";
+        nameList.add(babyNames[3217]);
+
+        babyNames[3218] = new BabyName();
+        babyNames[3218].Name = "Rujul";
+        babyNames[3218].Meaning = "Simple, Honest";
+        babyNames[3218].Sex = "Boy";
+        babyNames[3218].Language = "Marathi";
+        nameList.add(babyNames[3218]);
+
+        babyNames[3219] = new BabyName();
+        babyNames[3219].Name = "Rupam";
+        babyNames[3219].Meaning = "Beautiful";
+        babyNames[3219].Sex = "Boy";
+        babyNames[3219].Language = "Marathi";
+        nameList.add(babyNames[3219]);
+
+        babyNames[3220] = new BabyName();
+        babyNames[3220].Name = "Rupin";
+        babyNames[3220].Meaning = "Beautiful Form";
+        babyNames[3220].Sex = "Boy";
+        babyNames[3220].Language = "Marathi";
+        nameList.add(babyNames[3220]);
+
+        babyNames[3221] = new BabyName();
+        babyNames[3221].Name = "Rupinder";
+        babyNames[3221].Meaning = "Greatest Beauty";
+        babyNames[3221].Sex = "Boy";
+        babyNames[3221].Language = "Marathi";
+        nameList.add(babyNames[3221]);
+
+        babyNames[3222] = new BabyName();
+        babyNames[3222].Name = "Rushabh";
+        babyNames[3222].Meaning = "Superior, First Jain Tirthankar";
+        babyNames[3222].Sex = "Boy";
+        babyNames[3222].Language = "Marathi";
+        nameList.add(babyNames[3222]);
+
+        babyNames[3223] = new BabyName();
+        babyNames[3223].Name = "Rushi";
+        babyNames[3223].Meaning = "Sage";
+        babyNames[3223].Sex = "Boy";
+        babyNames[3223].Language = "Marathi";
+        nameList.add(babyNames[3223]);
+
+        babyNames[3224] = new BabyName();
+        babyNames[3224].Name = "Rushikesh";
+        babyNames[3224].Meaning = "Lord Vishnu, Lord of the Senses";
+        babyNames[3224].Sex = "Boy";
+        babyNames[3224].Language = "Marathi";
+        nameList.add(babyNames[3224]);
+
+        babyNames[3225] = new BabyName();
+        babyNames[3225].Name = "Rushil";
+        babyNames[3225].Meaning = "Charming";
+        babyNames[3225].Sex = "Boy";
+        babyNames[3225].Language = "Marathi";
+        nameList.add(babyNames[3225]);
+
+        babyNames[3226] = new BabyName();
+        babyNames[3226].Name = "Rushiraj";
+        babyNames[3226].Meaning = "King of Sages";
+        babyNames[3226].Sex = "Boy";
+        babyNames[3226].Language = "Marathi";
+        nameList.add(babyNames[3226]);
+
+        babyNames[3227] = new BabyName();
+        babyNames[3227].Name = "Rustam";
+        babyNames[3227].Meaning = "Brave, Warrior";
+        babyNames[3227].Sex = "Boy";
+        babyNames[3227].Language = "Marathi";
+        nameList.add(babyNames[3227]);
+
+        babyNames[3228] = new BabyName();
+        babyNames[3228].Name = "Ruturaj";
+        babyNames[3228].Meaning = "King of Seasons, Spring";
+        babyNames[3228].Sex = "Boy";
+        babyNames[3228].Language = "Marathi";
+        nameList.add(babyNames[3228]);
+
+        babyNames[3229] = new BabyName();
+        babyNames[3229].Name = "Rutvij";
+        babyNames[3229].Meaning = "Priest";
+        babyNames[3229].Sex = "Boy";
+        babyNames[3229].Language = "Marathi";
+        nameList.add(babyNames[3229]);
+
+        babyNames[3230] = new BabyName();
+        babyNames[3230].Name = "Rutvik";
+        babyNames[3230].Meaning = "Priest";
+        babyNames[3230].Sex = "Boy";
+        babyNames[3230].Language = "Marathi";
+        nameList.add(babyNames[3230]);
+
+        babyNames[3231] = new BabyName();
+        babyNames[3231].Name = "Saagar";
+        babyNames[3231].Meaning = "Ocean";
+        babyNames[3231].Sex = "Boy";
+        babyNames[3231].Language = "Marathi";
+        nameList.add(babyNames[3231]);
+
+        babyNames[3232] = new BabyName();
+        babyNames[3232].Name = "Saahil";
+        babyNames[3232].Meaning = "Shore";
+        babyNames[3232].Sex = "Boy";
+        babyNames[3232].Language = "Marathi";
+        nameList.add(babyNames[3232]);
+
+        babyNames[3233] = new BabyName();
+        babyNames[3233].Name = "Saarthak";
+        babyNames[3233].Meaning = "Meaningful";
+        babyNames[3233].Sex = "Boy";
+        babyNames[3233].Language = "Marathi";
+        nameList.add(babyNames[3233]);
+
+        babyNames[3234] = new BabyName();
+        babyNames[3234].Name = "Sabal";
+        babyNames[3234].Meaning = "Strong, Powerful";
+        babyNames[3234].Sex = "Boy";
+        babyNames[3234].Language = "Marathi";
+        nameList.add(babyNames[3234]);
+
+        babyNames[3235] = new BabyName();
+        babyNames[3235].Name = "Sachchidanand";
+        babyNames[3235].Meaning = "Truth, Consciousness and Bliss";
+        babyNames[3235].Sex = "Boy";
+        babyNames[3235].Language = "Marathi";
+        nameList.add(babyNames[3235]);
+
+        babyNames[3236] = new BabyName();
+        babyNames[3236].Name = "Sacheet";
+        babyNames[3236].Meaning = "Consciousness";
+        babyNames[3236].Sex = "Boy";
+        babyNames[3236].Language = "Marathi";
+        nameList.add(babyNames[3236]);
+
+        babyNames[3237] = new BabyName();
+        babyNames[3237].Name = "Sachet";
+        babyNames[3237].Meaning = "Consciousness, Aware";
+        babyNames[3237].Sex = "Boy";
+        babyNames[3237].Language = "Marathi";
+        nameList.add(babyNames[3237]);
+
+        babyNames[3238] = new BabyName();
+        babyNames[3238].Name = "Sachin";
+        babyNames[3238].Meaning = "Pure, Lord Indra";
+        babyNames[3238].Sex = "Boy";
+        babyNames[3238].Language = "Marathi";
+        nameList.add(babyNames[3238]);
+
+        babyNames[3239] = new BabyName();
+        babyNames[3239].Name = "Sachindra";
+        babyNames[3239].Meaning = "Lord Indra";
+        babyNames[3239].Sex = "Boy";
+        babyNames[3239].Language = "Marathi";
+        nameList.add(babyNames[3239]);
+
+        babyNames[3240] = new BabyName();
+        babyNames[3240].Name = "Sachiv";
+        babyNames[3240].Meaning = "Friend, Minister";
+        babyNames[3240].Sex = "Boy";
+        babyNames[3240].Language = "Marathi";
+        nameList.add(babyNames[3240]);
+
+        babyNames[3241] = new BabyName();
+        babyNames[3241].Name = "Sadanand";
+        babyNames[3241].Meaning = "Ever Joyful";
+        babyNames[3241].Sex = "Boy";
+        babyNames[3241].Language = "Marathi";
+        nameList.add(babyNames[3241]);
+
+        babyNames[3242] = new BabyName();
+        babyNames[3242].Name = "Sadashiv";
+        babyNames[3242].Meaning = "Eternally Pure, Lord Shiva";
+        babyNames[3242].Sex = "Boy";
+        babyNames[3242].Language = "Marathi";
+        nameList.add(babyNames[3242]);
+
+        babyNames[3243] = new BabyName();
+        babyNames[3243].Name = "Sadgun";
+        babyNames[3243].Meaning = "Virtues";
+        babyNames[3243].Sex = "Boy";
+        babyNames[3243].Language = "Marathi";
+        nameList.add(babyNames[3243]);
+
+        babyNames[3244] = new BabyName();
+        babyNames[3244].Name = "Sadguru";
+        babyNames[3244].Meaning = "True Teacher";
+        babyNames[3244].Sex = "Boy";
+        babyNames[3244].Language = "Marathi";
+        nameList.add(babyNames[3244]);
+
+        babyNames[3245] = new BabyName();
+        babyNames[3245].Name = "Sadhak";
+        babyNames[3245].Meaning = "Devotee, Practitioner";
+        babyNames[3245].Sex = "Boy";
+        babyNames[3245].Language = "Marathi";
+        nameList.add(babyNames[3245]);
+
+        babyNames[3246] = new BabyName();
+        babyNames[3246].Name = "Sadhan";
+        babyNames[3246].Meaning = "Fulfilment, Means";
+        babyNames[3246].Sex = "Boy";
+        babyNames[3246].Language = "Marathi";
+        nameList.add(babyNames[3246]);
+
+        babyNames[3247] = new BabyName();
+        babyNames[3247].Name = "Sadhil";
+        babyNames[3247].Meaning = "Perfect";
+        babyNames[3247].Sex = "Boy";
+        babyNames[3247].Language = "Marathi";
+        nameList.add(babyNames[3247]);
+
+        babyNames[3248] = new BabyName();
+        babyNames[3248].Name = "Sadhu";
+        babyNames[3248].Meaning = "Saint, Virtuous";
+        babyNames[3248].Sex = "Boy";
+        babyNames[3248].Language = "Marathi";
+        nameList.add(babyNames[3248]);
+
+        babyNames[3249] = new BabyName();
+        babyNames[3249].Name = "Sagun";
+        babyNames[3249].Meaning = "Possessed of Qualities";
+        babyNames[3249].Sex = "Boy";
+        babyNames[3249].Language = "Marathi";
+        nameList.add(babyNames[3249]);
+
+        babyNames[3250] = new BabyName();
+        babyNames[3250].Name = "Sahadev";
+        babyNames[3250].Meaning = "Youngest Pandava";
+        babyNames[3250].Sex = "Boy";
+        babyNames[3250].Language = "Marathi";
+        nameList.add(babyNames[3250]);
+
+        babyNames[3251] = new BabyName();
+        babyNames[3251].Name = "Saharsh";
+        babyNames[3251].Meaning = "With Joy";
+        babyNames[3251].Sex = "Boy";
+        babyNames[3251].Language = "Marathi";
+        nameList.add(babyNames[3251]);
+
+        babyNames[3252] = new BabyName();
+        babyNames[3252].Name = "Sahas";
+        babyNames[3252].Meaning = "Bravery, Courage";
+        babyNames[3252].Sex = "Boy";
+        babyNames[3252].Language = "Marathi";
+        nameList.add(babyNames[3252]);
+
+        babyNames[3253] = new BabyName();
+        babyNames[3253].Name = "Sahasrajit";
+        babyNames[3253].Meaning = "Victor of Thousands";
+        babyNames[3253].Sex = "Boy";
+        babyNames[3253].Language = "Marathi";
+        nameList.add(babyNames[3253]);
+
+        babyNames[3254] = new BabyName();
+        babyNames[3254].Name = "Sahdev";
+        babyNames[3254].Meaning = "Youngest Pandava";
+        babyNames[3254].Sex = "Boy";
+        babyNames[3254].Language = "Marathi";
+        nameList.add(babyNames[3254]);
+
+        babyNames[3255] = new BabyName();
+        babyNames[3255].Name = "Sahishnu";
+        babyNames[3255].Meaning = "Patient, Tolerant";
+        babyNames[3255].Sex = "Boy";
+        babyNames[3255].Language = "Marathi";
+        nameList.add(babyNames[3255]);
+
+        babyNames[3256] = new BabyName();
+        babyNames[3256].Name = "Sai";
+        babyNames[3256].Meaning = "Flower, Lord Sai Baba";
+        babyNames[3256].Sex = "Boy";
+        babyNames[3256].Language = "Marathi";
+        nameList.add(babyNames[3256]);
+
+        babyNames[3257] = new BabyName();
+        babyNames[3257].Name = "Sainath";
+        babyNames[3257].Meaning = "Lord Sai";
+        babyNames[3257].Sex = "Boy";
+        babyNames[3257].Language = "Marathi";
+        nameList.add(babyNames[3257]);
+
+        babyNames[3258] = new BabyName();
+        babyNames[3258].Name = "Saiprasad";
+        babyNames[3258].Meaning = "Blessing of Sai";
+        babyNames[3258].Sex = "Boy";
+        babyNames[3258].Language = "Marathi";
+        nameList.add(babyNames[3258]);
+
+        babyNames[3259] = new BabyName();
+        babyNames[3259].Name = "Sairaj";
+        babyNames[3259].Meaning = "Lord Sai";
+        babyNames[3259].Sex = "Boy";
+        babyNames[3259].Language = "Marathi";
+        nameList.add(babyNames[3259]);
+
+        babyNames[3260] = new BabyName();
+        babyNames[3260].Name = "Sairam";
+        babyNames[3260].Meaning = "Sai Baba, Lord Rama";
+        babyNames[3260].Sex = "Boy";
+        babyNames[3260].Language = "Marathi";
+        nameList.add(babyNames[3260]);
+
+        babyNames[3261] = new BabyName();
+        babyNames[3261].Name = "Saish";
+        babyNames[3261].Meaning = "Lord Sai";
+        babyNames[3261].Sex = "Boy";
+        babyNames[3261].Language = "Marathi";
+        nameList.add(babyNames[3261]);
+
+        babyNames[3262] = new BabyName();
+        babyNames[3262].Name = "Sajal";
+        babyNames[3262].Meaning = "Moist, Clouds";
+        babyNames[3262].Sex = "Boy";
+        babyNames[3262].Language = "Marathi";
+        nameList.add(babyNames[3262]);
+
+        babyNames[3263] = new BabyName();
+        babyNames[3263].Name = "Sajan";
+        babyNames[3263].Meaning = "Beloved, Dear";
+        babyNames[3263].Sex = "Boy";
+        babyNames[3263].Language = "Marathi";
+        nameList.add(babyNames[3263]);
+
+        babyNames[3264] = new BabyName();
+        babyNames[3264].Name = "Sajeev";
+        babyNames[3264].Meaning = "Lively, Full of Life";
+        babyNames[3264].Sex = "Boy";
+        babyNames[3264].Language = "Marathi";
+        nameList.add(babyNames[3264]);
+
+        babyNames[3265] = new BabyName();
+        babyNames[3265].Name = "Sajid";
+        babyNames[3265].Meaning = "One Who Prostrates";
+        babyNames[3265].Sex = "Boy";
+        babyNames[3265].Language = "Marathi";
+        nameList.add(babyNames[3265]);
+
+        babyNames[3266] = new BabyName();
+        babyNames[3266].Name = "Sajjan";
+        babyNames[3266].Meaning = "Gentleman, Good Person";
+        babyNames[3266].Sex = "Boy";
+        babyNames[3266].Language = "Marathi";
+        nameList.add(babyNames[3266]);
+
+        babyNames[3267] = new BabyName();
+        babyNames[3267].Name = "Sakal";
+        babyNames[3267].Meaning = "Whole, Complete";
+        babyNames[3267].Sex = "Boy";
+        babyNames[3267].Language = "Marathi";
+        nameList.add(babyNames[3267]);
+
+        babyNames[3268] = new BabyName();
+        babyNames[3268].Name = "Saket";
+        babyNames[3268].Meaning = "Ayodhya, Lord Krishna";
+        babyNames[3268].Sex = "Boy";
+        babyNames[3268].Language = "Marathi";
+        nameList.add(babyNames[3268]);
+
+        babyNames[3269] = new BabyName();
+        babyNames[3269].Name = "Sakha";
+        babyNames[3269].Meaning = "Friend";
+        babyNames[3269].Sex = "Boy";
+        babyNames[3269].Language = "Marathi";
+        nameList.add(babyNames[3269]);
+
+        babyNames[3270] = new BabyName();
+        babyNames[3270].Name = "Saksham";
+        babyNames[3270].Meaning = "Capable, Competent";
+        babyNames[3270].Sex = "Boy";
+        babyNames[3270].Language = "Marathi";
+        nameList.add(babyNames[3270]);
+
+        babyNames[3271] = new BabyName();
+        babyNames[3271].Name = "Sakshat";
+        babyNames[3271].Meaning = "Manifest, In Person";
+        babyNames[3271].Sex = "Boy";
+        babyNames[3271].Language = "Marathi";
+        nameList.add(babyNames[3271]);
+
+        babyNames[3272] = new BabyName();
+        babyNames[3272].Name = "Salil";
+        babyNames[3272].Meaning = "Water";
+        babyNames[3272].Sex = "Boy";
+        babyNames[3272].Language = "Marathi";
+        nameList.add(babyNames[3272]);
+
+        babyNames[3273] = new BabyName();
+        babyNames[3273].Name = "Salim";
+        babyNames[3273].Meaning = "Safe, Peaceful";
+        babyNames[3273].Sex = "Boy";
+        babyNames[3273].Language = "Marathi";
+        nameList.add(babyNames[3273]);
+
+        babyNames[3274] = new BabyName();
+        babyNames[3274].Name = "Salman";
+        babyNames[3274].Meaning = "Safe, Secure";
+        babyNames[3274].Sex = "Boy";
+        babyNames[3274].Language = "Marathi";
+        nameList.add(babyNames[3274]);
+
+        babyNames[3275] = new BabyName();
+        babyNames[3275].Name = "Samadarshi";
+        babyNames[3275].Meaning = "Impartial";
+        babyNames[3275].Sex = "Boy";
+        babyNames[3275].Language = "Marathi";
+        nameList.add(babyNames[3275]);
+
+        babyNames[3276] = new BabyName();
+        babyNames[3276].Name = "Samadhan";
+        babyNames[3276].Meaning = "Solution, Satisfaction";
+        babyNames[3276].Sex = "Boy";
+        babyNames[3276].Language = "Marathi";
+        nameList.add(babyNames[3276]);
+
+        babyNames[3277] = new BabyName();
+        babyNames[3277].Name = "Samagra";
+        babyNames[3277].Meaning = "Complete, Whole";
+        babyNames[3277].Sex = "Boy";
+        babyNames[3277].Language = "Marathi";
+        nameList.add(babyNames[3277]);
+
+        babyNames[3278] = new BabyName();
+        babyNames[3278].Name = "Saman";
+        babyNames[3278].Meaning = "Calm, Peaceful";
+        babyNames[3278].Sex = "Boy";
+        babyNames[3278].Language = "Marathi";
+        nameList.add(babyNames[3278]);
+
+        babyNames[3279] = new BabyName();
+        babyNames[3279].Name = "Samanvay";
+        babyNames[3279].Meaning = "Harmony";
+        babyNames[3279].Sex = "Boy";
+        babyNames[3279].Language = "Marathi";
+        nameList.add(babyNames[3279]);
+
+        babyNames[3280] = new BabyName();
+        babyNames[3280].Name = "Samanyu";
+        babyNames[3280].Meaning = "Lord Shiva";
+        babyNames[3280].Sex = "Boy";
+        babyNames[3280].Language = "Marathi";
+        nameList.add(babyNames[3280]);
+
+        babyNames[3281] = new BabyName();
+        babyNames[3281].Name = "Samar";
+        babyNames[3281].Meaning = "War, Battle";
+        babyNames[3281].Sex = "Boy";
+        babyNames[3281].Language = "Marathi";
+        nameList.add(babyNames[3281]);
+
+        babyNames[3282] = new BabyName();
+        babyNames[3282].Name = "Samarendra";
+        babyNames[3282].Meaning = "Lord Vishnu";
+        babyNames[3282].Sex = "Boy";
+        babyNames[3282].Language = "Marathi";
+        nameList.add(babyNames[3282]);
+
+        babyNames[3283] = new BabyName();
+        babyNames[3283].Name = "Samarjeet";
+        babyNames[3283].Meaning = "Victorious in War";
+        babyNames[3283].Sex = "Boy";
+        babyNames[3283].Language = "Marathi";
+        nameList.add(babyNames[3283]);
+
+        babyNames[3284] = new BabyName();
+        babyNames[3284].Name = "Samarpan";
+        babyNames[3284].Meaning = "Dedication";
+        babyNames[3284].Sex = "Boy";
+        babyNames[3284].Language = "Marathi";
+        nameList.add(babyNames[3284]);
+
+        babyNames[3285] = new BabyName();
+        babyNames[3285].Name = "Samarpit";
+        babyNames[3285].Meaning = "Dedicated";
+        babyNames[3285].Sex = "Boy";
+        babyNames[3285].Language = "Marathi";
+        nameList.add(babyNames[3285]);
+
+        babyNames[3286] = new BabyName();
+        babyNames[3286].Name = "Samarth";
+        babyNames[3286].Meaning = "Powerful, Capable";
+        babyNames[3286].Sex = "Boy";
+        babyNames[3286].Language = "Marathi";
+        nameList.add(babyNames[3286]);
+
+        babyNames[3287] = new BabyName();
+        babyNames[3287].Name = "Samay";
+        babyNames[3287].Meaning = "Time";
+        babyNames[3287].Sex = "Boy";
+        babyNames[3287].Language = "Marathi";
+        nameList.add(babyNames[3287]);
+
+        babyNames[3288] = new BabyName();
+        babyNames[3288].Name = "Sambhaji";
+        babyNames[3288].Meaning = "Lord Shiva";
+        babyNames[3288].Sex = "Boy";
+        babyNames[3288].Language = "Marathi";
+        nameList.add(babyNames[3288]);
+
+        babyNames[3289] = new BabyName();
+        babyNames[3289].Name = "Sambhav";
+        babyNames[3289].Meaning = "Born, Possible";
+        babyNames[3289].Sex = "Boy";
+        babyNames[3289].Language = "Marathi";
+        nameList.add(babyNames[3289]);
+
+        babyNames[3290] = new BabyName();
+        babyNames[3290].Name = "Sambhu";
+        babyNames[3290].Meaning = "Lord Shiva";
+        babyNames[3290].Sex = "Boy";
+        babyNames[3290].Language = "Marathi";
+        nameList.add(babyNames[3290]);
+
+        babyNames[3291] = new BabyName();
+        babyNames[3291].Name = "Sambit";
+        babyNames[3291].Meaning = "Consciousness";
+        babyNames[3291].Sex = "Boy";
+        babyNames[3291].Language = "Marathi";
+        nameList.add(babyNames[3291]);
+
+        babyNames[3292] = new BabyName();
+        babyNames[3292].Name = "Sambodh";
+        babyNames[3292].Meaning = "Knowledge, Enlightenment";
+        babyNames[3292].Sex = "Boy";
+        babyNames[3292].Language = "Marathi";
+        nameList.add(babyNames[3292]);
+
+        babyNames[3293] = new BabyName();
+        babyNames[3293].Name = "Sambuddha";
+        babyNames[3293].Meaning = "Wise, Enlightened";
+        babyNames[3293].Sex = "Boy";
+        babyNames[3293].Language = "Marathi";
+        nameList.add(babyNames[3293]);
+
+        babyNames[3294] = new BabyName();
+        babyNames[3294].Name = "Sameep";
+        babyNames[3294].Meaning = "Near";
+        babyNames[3294].Sex = "Boy";
+        babyNames[3294].Language = "Marathi";
+        nameList.add(babyNames[3294]);
+
+        babyNames[3295] = new BabyName();
+        babyNames[3295].Name = "Sameer";
+        babyNames[3295].Meaning = "Breeze";
+        babyNames[3295].Sex = "Boy";
+        babyNames[3295].Language = "Marathi";
+        nameList.add(babyNames[3295]);
+
+        babyNames[3296] = new BabyName();
+        babyNames[3296].Name = "Samesh";
+        babyNames[3296].Meaning = "Lord of Equality";
+        babyNames[3296].Sex = "Boy";
+        babyNames[3296].Language = "Marathi";
+        nameList.add(babyNames[3296]);
+
+        babyNames[3297] = new BabyName();
+        babyNames[3297].Name = "Samiran";
+        babyNames[3297].Meaning = "Breeze";
+        babyNames[3297].Sex = "Boy";
+        babyNames[3297].Language = "Marathi";
+        nameList.add(babyNames[3297]);
+
+        babyNames[3298] = new BabyName();
+        babyNames[3298].Name = "Samit";
+        babyNames[3298].Meaning = "Collected";
+        babyNames[3298].Sex = "Boy";
+        babyNames[3298].Language = "Marathi";
+        nameList.add(babyNames[3298]);
+
+        babyNames[3299] = new BabyName();
+        babyNames[3299].Name = "Sampat";
+        babyNames[3299].Meaning = "Wealth";
+        babyNames[3299].Sex = "Boy";
+        babyNames[3299].Language = "Marathi";
+        nameList.add(babyNames[3299]);
+
+        babyNames[3300] = new BabyName();
+        babyNames[3300].Name = "Samrat";
+        babyNames[3300].Meaning = "Emperor";
+        babyNames[3300].Sex = "Boy";
+        babyNames[3300].Language = "Marathi";
+        nameList.add(babyNames[3300]);
+
+        babyNames[3301] = new BabyName();
+        babyNames[3301].Name = "Samruddh";
+        babyNames[3301].Meaning = "Prosperous";
+        babyNames[3301].Sex = "Boy";
+        babyNames[3301].Language = "Marathi";
+        nameList.add(babyNames[3301]);
+
+        babyNames[3302] = new BabyName();
+        babyNames[3302].Name = "Samudra";
+        babyNames[3302].Meaning = "Ocean";
+        babyNames[3302].Sex = "Boy";
+        babyNames[3302].Language = "Marathi";
+        nameList.add(babyNames[3302]);
+
+        babyNames[3303] = new BabyName();
+        babyNames[3303].Name = "Samved";
+        babyNames[3303].Meaning = "Sama Veda";
+        babyNames[3303].Sex = "Boy";
+        babyNames[3303].Language = "Marathi";
+        nameList.add(babyNames[3303]);
+
+        babyNames[3304] = new BabyName();
+        babyNames[3304].Name = "Samvit";
+        babyNames[3304].Meaning = "Knowledge, Consciousness";
+        babyNames[3304].Sex = "Boy";
+        babyNames[3304].Language = "Marathi";
+        nameList.add(babyNames[3304]);
+
+        babyNames[3305] = new BabyName();
+        babyNames[3305].Name = "Samyak";
+        babyNames[3305].Meaning = "Complete, Right";
+        babyNames[3305].Sex = "Boy";
+        babyNames[3305].Language = "Marathi";
+        nameList.add(babyNames[3305]);
+
+        babyNames[3306] = new BabyName();
+        babyNames[3306].Name = "Sanand";
+        babyNames[3306].Meaning = "Joyful";
+        babyNames[3306].Sex = "Boy";
+        babyNames[3306].Language = "Marathi";
+        nameList.add(babyNames[3306]);
+
+        babyNames[3307] = new BabyName();
+        babyNames[3307].Name = "Sanatan";
+        babyNames[3307].Meaning = "Eternal";
+        babyNames[3307].Sex = "Boy";
+        babyNames[3307].Language = "Marathi";
+        nameList.add(babyNames[3307]);
+
+        babyNames[3308] = new BabyName();
+        babyNames[3308].Name = "Sanatkumar";
+        babyNames[3308].Meaning = "Son of Lord Brahma";
+        babyNames[3308].Sex = "Boy";
+        babyNames[3308].Language = "Marathi";
+        nameList.add(babyNames[3308]);
+
+        babyNames[3309] = new BabyName();
+        babyNames[3309].Name = "Sanchay";
+        babyNames[3309].Meaning = "Collection";
+        babyNames[3309].Sex = "Boy";
+        babyNames[3309].Language = "Marathi";
+        nameList.add(babyNames[3309]);
+
+        babyNames[3310] = new BabyName();
+        babyNames[3310].Name = "Sanchit";
+        babyNames[3310].Meaning = "Collected, Accumulated";
+        babyNames[3310].Sex = "Boy";
+        babyNames[3310].Language = "Marathi";
+        nameList.add(babyNames[3310]);
+
+        babyNames[3311] = new BabyName();
+        babyNames[3311].Name = "Sandeep";
+        babyNames[3311].Meaning = "Lighted Lamp";
+        babyNames[3311].Sex = "Boy";
+        babyNames[3311].Language = "Marathi";
+        nameList.add(babyNames[3311]);
+
+        babyNames[3312] = new BabyName();
+        babyNames[3312].Name = "Sandeepan";
+        babyNames[3312].Meaning = "Sage, Teacher of Lord Krishna";
+        babyNames[3312].Sex = "Boy";
+        babyNames[3312].Language = "Marathi";
+        nameList.add(babyNames[3312]);
+
+        babyNames[3313] = new BabyName();
+        babyNames[3313].Name = "Sandesh";
+        babyNames[3313].Meaning = "Message";
+        babyNames[3313].Sex = "Boy";
+        babyNames[3313].Language = "Marathi";
+        nameList.add(babyNames[3313]);
+
+        babyNames[3314] = new BabyName();
+        babyNames[3314].Name = "Sangam";
+        babyNames[3314].Meaning = "Confluence";
+        babyNames[3314].Sex = "Boy";
+        babyNames[3314].Language = "Marathi";
+        nameList.add(babyNames[3314]);
+
+        babyNames[3315] = new BabyName();
+        babyNames[3315].Name = "Sangamesh";
+        babyNames[3315].Meaning = "Lord Shiva";
+        babyNames[3315].Sex = "Boy";
+        babyNames[3315].Language = "Marathi";
+        nameList.add(babyNames[3315]);
+
+        babyNames[3316] = new BabyName();
+        babyNames[3316].Name = "Sangeet";
+        babyNames[3316].Meaning = "Music";
+        babyNames[3316].Sex = "Boy";
+        babyNames[3316].Language = "Marathi";
+        nameList.add(babyNames[3316]);
+
+        babyNames[3317] = new BabyName();
+        babyNames[3317].Name = "Sangram";
+        babyNames[3317].Meaning = "Battle, War";
+        babyNames[3317].Sex = "Boy";
+        babyNames[3317].Language = "Marathi";
+        nameList.add(babyNames[3317]);
+
+        babyNames[3318] = new BabyName();
+        babyNames[3318].Name = "Sanidhya";
+        babyNames[3318].Meaning = "Nearness";
+        babyNames[3318].Sex = "Boy";
+        babyNames[3318].Language = "Marathi";
+        nameList.add(babyNames[3318]);
+
+        babyNames[3319] = new BabyName();
+        babyNames[3319].Name = "Sanjay";
+        babyNames[3319].Meaning = "Triumphant, Victorious";
+        babyNames[3319].Sex = "Boy";
+        babyNames[3319].Language = "Marathi";
+        nameList.add(babyNames[3319]);
+
+        babyNames[3320] = new BabyName();
+        babyNames[3320].Name = "Sanjeet";
+        babyNames[3320].Meaning = "Always Victorious";
+        babyNames[3320].Sex = "Boy";
+        babyNames[3320].Language = "Marathi";
+        nameList.add(babyNames[3320]);
+
+        babyNames[3321] = new BabyName();
+        babyNames[3321].Name = "Sanjeev";
+        babyNames[3321].Meaning = "Life Giving";
+        babyNames[3321].Sex = "Boy";
+        babyNames[3321].Language = "Marathi";
+        nameList.add(babyNames[3321]);
+
+        babyNames[3322] = new BabyName();
+        babyNames[3322].Name = "Sanjeevan";
+        babyNames[3322].Meaning = "Life Giving, Immortality";
+        babyNames[3322].Sex = "Boy";
+        babyNames[3322].Language = "Marathi";
+        nameList.add(babyNames[3322]);
+
+        babyNames[3323] = new BabyName();
+        babyNames[3323].Name = "Sanjog";
+        babyNames[3323].Meaning = "Union, Coincidence";
+        babyNames[3323].Sex = "Boy";
+        babyNames[3323].Language = "Marathi";
+        nameList.add(babyNames[3323]);
+
+        babyNames[3324] = new BabyName();
+        babyNames[3324].Name = "Sanjyot";
+        babyNames[3324].Meaning = "Light, Lamp";
+        babyNames[3324].Sex = "Boy";
+        babyNames[3324].Language = "Marathi";
+        nameList.add(babyNames[3324]);
+
+        babyNames[3325] = new BabyName();
+        babyNames[3325].Name = "Sankalp";
+        babyNames[3325].Meaning = "Determination, Resolve";
+        babyNames[3325].Sex = "Boy";
+        babyNames[3325].Language = "Marathi";
+        nameList.add(babyNames[3325]);
+
+        babyNames[3326] = new BabyName();
+        babyNames[3326].Name = "Sankarshan";
+        babyNames[3326].Meaning = "Balarama";
+        babyNames[3326].Sex = "Boy";
+        babyNames[3326].Language = "Marathi";
+        nameList.add(babyNames[3326]);
+
+        babyNames[3327] = new BabyName();
+        babyNames[3327].Name = "Sanket";
+        babyNames[3327].Meaning = "Signal, Sign";
+        babyNames[3327].Sex = "Boy";
+        babyNames[3327].Language = "Marathi";
+        nameList.add(babyNames[3327]);
+
+        babyNames[3328] = new BabyName();
+        babyNames[3328].Name = "Sanmarg";
+        babyNames[3328].Meaning = "Right Path";
+        babyNames[3328].Sex = "Boy";
+        babyNames[3328].Language = "Marathi";
+        nameList.add(babyNames[3328]);
+
+        babyNames[3329] = new BabyName();
+        babyNames[3329].Name = "Sanmati";
+        babyNames[3329].Meaning = "Good Mind";
+        babyNames[3329].Sex = "Boy";
+        babyNames[3329].Language = "Marathi";
+        nameList.add(babyNames[3329]);
+
+        babyNames[3330] = new BabyName();
+        babyNames[3330].Name = "Sanmay";
+        babyNames[3330].Meaning = "Wise";
+        babyNames[3330].Sex = "Boy";
+        babyNames[3330].Language = "Marathi";
+        nameList.add(babyNames[3330]);
+
+        babyNames[3331] = new BabyName();
+        babyNames[3331].Name = "Sanmit";
+        babyNames[3331].Meaning = "Good Friend";
+        babyNames[3331].Sex = "Boy";
+        babyNames[3331].Language = "Marathi";
+        nameList.add(babyNames[3331]);
+
+        babyNames[3332] = new BabyName();
+        babyNames[3332].Name = "Sanmitra";
+        babyNames[3332].Meaning = "Good Friend";
+        babyNames[3332].Sex = "Boy";
+        babyNames[3332].Language = "Marathi";
+        nameList.add(babyNames[3332]);
+
+        babyNames[3333] = new BabyName();
+        babyNames[3333].Name = "Sannidhya";
+        babyNames[3333].Meaning = "Nearness";
+        babyNames[3333].Sex = "Boy";
+        babyNames[3333].Language = "Marathi";
+        nameList.add(babyNames[3333]);
+
+        babyNames[3334] = new BabyName();
+        babyNames[3334].Name = "Sanskar";
+        babyNames[3334].Meaning = "Good Values, Culture";
+        babyNames[3334].Sex = "Boy";
+        babyNames[3334].Language = "Marathi";
+        nameList.add(babyNames[3334]);
+
+        babyNames[3335] = new BabyName();
+        babyNames[3335].Name = "Sant";
+        babyNames[3335].Meaning = "Saint";
+        babyNames[3335].Sex = "Boy";
+        babyNames[3335].Language = "Marathi";
+        nameList.add(babyNames[3335]);
+
+        babyNames[3336] = new BabyName();
+        babyNames[3336].Name = "Santanu";
+        babyNames[3336].Meaning = "Whole, Name of a King";
+        babyNames[3336].Sex = "Boy";
+        babyNames[3336].Language = "Marathi";
+        nameList.add(babyNames[3336]);
+
+        babyNames[3337] = new BabyName();
+        babyNames[3337].Name = "Santosh";
+        babyNames[3337].Meaning = "Satisfaction";
+        babyNames[3337].Sex = "Boy";
+        babyNames[3337].Language = "Marathi";
+        nameList.add(babyNames[3337]);
+
+        babyNames[3338] = new BabyName();
+        babyNames[3338].Name = "Sanyam";
+        babyNames[3338].Meaning = "Self Control";
+        babyNames[3338].Sex = "Boy";
+        babyNames[3338].Language = "Marathi";
+        nameList.add(babyNames[3338]);
+
+        babyNames[3339] = new BabyName();
+        babyNames[3339].Name = "Sapan";
+        babyNames[3339].Meaning = "Dream";
+        babyNames[3339].Sex = "Boy";
+        babyNames[3339].Language = "Marathi";
+        nameList.add(babyNames[3339]);
+
+        babyNames[3340] = new BabyName();
+        babyNames[3340].Name = "Saptak";
+        babyNames[3340].Meaning = "Seven Notes of Music";
+        babyNames[3340].Sex = "Boy";
+        babyNames[3340].Language = "Marathi";
+        nameList.add(babyNames[3340]);
+
+        babyNames[3341] = new BabyName();
+        babyNames[3341].Name = "Saptarshi";
+        babyNames[3341].Meaning = "Seven Sages";
+        babyNames[3341].Sex = "Boy";
+        babyNames[3341].Language = "Marathi";
+        nameList.add(babyNames[3341]);
+
+        babyNames[3342] = new BabyName();
+        babyNames[3342].Name = "Sarabjit";
+        babyNames[3342].Meaning = "Victorious Over All";
+        babyNames[3342].Sex = "Boy";
+        babyNames[3342].Language = "Marathi";
+        nameList.add(babyNames[3342]);
+
+        babyNames[3343] = new BabyName();
+        babyNames[3343].Name = "Saral";
+        babyNames[3343].Meaning = "Simple, Straight";
+        babyNames[3343].Sex = "Boy";
+        babyNames[3343].Language = "Marathi";
+        nameList.add(babyNames[3343]);
+
+        babyNames[3344] = new BabyName();
+        babyNames[3344].Name = "Sarang";
+        babyNames[3344].Meaning = "Musical Instrument, Deer";
+        babyNames[3344].Sex = "Boy";
+        babyNames[3344].Language = "Marathi";
+        nameList.add(babyNames[3344]);
+
+        babyNames[3345] = new BabyName();
+        babyNames[3345].Name = "Saransh";
+        babyNames[3345].Meaning = "Summary, Essence";
+        babyNames[3345].Sex = "Boy";
+        babyNames[3345].Language = "Marathi";
+        nameList.add(babyNames[3345]);
+
+        babyNames[3346] = new BabyName();
+        babyNames[3346].Name = "Saras";
+        babyNames[3346].Meaning = "Swan, Lake";
+        babyNames[3346].Sex = "Boy";
+        babyNames[3346].Language = "Marathi";
+        nameList.add(babyNames[3346]);
+
+        babyNames[3347] = new BabyName();
+        babyNames[3347].Name = "Sarasij";
+        babyNames[3347].Meaning = "Lotus";
+        babyNames[3347].Sex = "Boy";
+        babyNames[3347].Language = "Marathi";
+        nameList.add(babyNames[3347]);
+
+        babyNames[3348] = new BabyName();
+        babyNames[3348].Name = "Saravanan";
+        babyNames[3348].Meaning = "Lord Murugan";
+        babyNames[3348].Sex = "Boy";
+        babyNames[3348].Language = "Marathi";
+        nameList.add(babyNames[3348]);
+
+        babyNames[3349] = new BabyName();
+        babyNames[3349].Name = "Saroj";
+        babyNames[3349].Meaning = "Lotus";
+        babyNames[3349].Sex = "Boy";
+        babyNames[3349].Language = "Marathi";
+        nameList.add(babyNames[3349]);
+
+        babyNames[3350] = new BabyName();
+        babyNames[3350].Name = "Sarthi";
+        babyNames[3350].Meaning = "Charioteer";
+        babyNames[3350].Sex = "Boy";
+        babyNames[3350].Language = "Marathi";
+        nameList.add(babyNames[3350]);
+
+        babyNames[3351] = new BabyName();
+        babyNames[3351].Name = "Sarvabhaum";
+        babyNames[3351].Meaning = "Emperor, King of the Earth";
+        babyNames[3351].Sex = "Boy";
+        babyNames[3351].Language = "Marathi";
+        nameList.add(babyNames[3351]);
+
+        babyNames[3352] = new BabyName();
+        babyNames[3352].Name = "Sarvadaman";
+        babyNames[3352].Meaning = "Subduer of All";
+        babyNames[3352].Sex = "Boy";
+        babyNames[3352].Language = "Marathi";
+        nameList.add(babyNames[3352]);
+
+        babyNames[3353] = new BabyName();
+        babyNames[3353].Name = "Sarvadev";
+        babyNames[3353].Meaning = "Lord of All";
+        babyNames[3353].Sex = "Boy";
+        babyNames[3353].Language = "Marathi";
+        nameList.add(babyNames[3353]);
+
+        babyNames[3354] = new BabyName();
+        babyNames[3354].Name = "Sarvadnya";
+        babyNames[3354].Meaning = "All Knowing";
+        babyNames[3354].Sex = "Boy";
+        babyNames[3354].Language = "Marathi";
+        nameList.add(babyNames[3354]);
+
+        babyNames[3355] = new BabyName();
+        babyNames[3355].Name = "Sarvagya";
+        babyNames[3355].Meaning = "All Knowing";
+        babyNames[3355].Sex = "Boy";
+        babyNames[3355].Language = "Marathi";
+        nameList.add(babyNames[3355]);
+
+        babyNames[3356] = new BabyName();
+        babyNames[3356].Name = "Sarvajeet";
+        babyNames[3356].Meaning = "All Conquering";
+        babyNames[3356].Sex = "Boy";
+        babyNames[3356].Language = "Marathi";
+        nameList.add(babyNames[3356]);
+
+        babyNames[3357] = new BabyName();
+        babyNames[3357].Name = "Sarvesh";
+        babyNames[3357].Meaning = "Lord of All";
+        babyNames[3357].Sex = "Boy";
+        babyNames[3357].Language = "Marathi";
+        nameList.add(babyNames[3357]);
+
+        babyNames[3358] = new BabyName();
+        babyNames[3358].Name = "Sarveshwar";
+        babyNames[3358].Meaning = "Lord of All";
+        babyNames[3358].Sex = "Boy";
+        babyNames[3358].Language = "Marathi";
+        nameList.add(babyNames[3358]);
+
+        babyNames[3359] = new BabyName();
+        babyNames[3359].Name = "Sarvottam";
+        babyNames[3359].Meaning = "Best of All";
+        babyNames[3359].Sex = "Boy";
+        babyNames[3359].Language = "Marathi";
+        nameList.add(babyNames[3359]);
+
+        babyNames[3360] = new BabyName();
+        babyNames[3360].Name = "Sasmit";
+        babyNames[3360].Meaning = "Smiling";
+        babyNames[3360].Sex = "Boy";
+        babyNames[3360].Language = "Marathi";
+        nameList.add(babyNames[3360]);
+
+        babyNames[3361] = new BabyName();
+        babyNames[3361].Name = "Satchit";
+        babyNames[3361].Meaning = "Truth and Consciousness";
+        babyNames[3361].Sex = "Boy";
+        babyNames[3361].Language = "Marathi";
+        nameList.add(babyNames[3361]);
+
+        babyNames[3362] = new BabyName();
+        babyNames[3362].Name = "Satish";
+        babyNames[3362].Meaning = "Lord of Truth";
+        babyNames[3362].Sex = "Boy";
+        babyNames[3362].Language = "Marathi";
+        nameList.add(babyNames[3362]);
+
+        babyNames[3363] = new BabyName();
+        babyNames[3363].Name = "Satnam";
+        babyNames[3363].Meaning = "True Name";
+        babyNames[3363].Sex = "Boy";
+        babyNames[3363].Language = "Marathi";
+        nameList.add(babyNames[3363]);
+
+        babyNames[3364] = new BabyName();
+        babyNames[3364].Name = "Satvik";
+        babyNames[3364].Meaning = "Virtuous, Pure";
+        babyNames[3364].Sex = "Boy";
+        babyNames[3364].Language = "Marathi";
+        nameList.add(babyNames[3364]);
+
+        babyNames[3365] = new BabyName();
+        babyNames[3365].Name = "Satya";
+        babyNames[3365].Meaning = "Truth";
+        babyNames[3365].Sex = "Boy";
+        babyNames[3365].Language = "Marathi";
+        nameList.add(babyNames[3365]);
+
+        babyNames[3366] = new BabyName();
+        babyNames[3366].Name = "Satyadev";
+        babyNames[3366].Meaning = "God of Truth";
+        babyNames[3366].Sex = "Boy";
+        babyNames[3366].Language = "Marathi";
+        nameList.add(babyNames[3366]);
+
+        babyNames[3367] = new BabyName();
+        babyNames[3367].Name = "Satyajeet";
+        babyNames[3367].Meaning = "Victory of Truth";
+        babyNames[3367].Sex = "Boy";
+        babyNames[3367].Language = "Marathi";
+        nameList.add(babyNames[3367]);
+
+        babyNames[3368] = new BabyName();
+        babyNames[3368].Name = "Satyaki";
+        babyNames[3368].Meaning = "Charioteer of Krishna";
+        babyNames[3368].Sex = "Boy";
+        babyNames[3368].Language = "Marathi";
+        nameList.add(babyNames[3368]);
+
+        babyNames[3369] = new BabyName();
+        babyNames[3369].Name = "Satyam";
+        babyNames[3369].Meaning = "Truth";
+        babyNames[3369].Sex = "Boy";
+        babyNames[3369].Language = "Marathi";
+        nameList.add(babyNames[3369]);
+
+        babyNames[3370] = new BabyName();
+        babyNames[3370].Name = "Satyanarayan";
+        babyNames[3370].Meaning = "Lord Vishnu";
+        babyNames[3370].Sex = "Boy";
+        babyNames[3370].Language = "Marathi";
+        nameList.add(babyNames[3370]);
+
+        babyNames[3371] = new BabyName();
+        babyNames[3371].Name = "Satyaprakash";
+        babyNames[3371].Meaning = "Light of Truth";
+        babyNames[3371].Sex = "Boy";
+        babyNames[3371].Language = "Marathi";
+        nameList.add(babyNames[3371]);
+
+        babyNames[3372] = new BabyName();
+        babyNames[3372].Name = "Satyarth";
+        babyNames[3372].Meaning = "Meaning of Truth";
+        babyNames[3372].Sex = "Boy";
+        babyNames[3372].Language = "Marathi";
+        nameList.add(babyNames[3372]);
+
+        babyNames[3373] = new BabyName();
+        babyNames[3373].Name = "Satyasheel";
+        babyNames[3373].Meaning = "Truthful";
+        babyNames[3373].Sex = "Boy";
+        babyNames[3373].Language = "Marathi";
+        nameList.add(babyNames[3373]);
+
+        babyNames[3374] = new BabyName();
+        babyNames[3374].Name = "Satyavan";
+        babyNames[3374].Meaning = "One Who Speaks Truth";
+        babyNames[3374].Sex = "Boy";
+        babyNames[3374].Language = "Marathi";
+        nameList.add(babyNames[3374]);
+
+        babyNames[3375] = new BabyName();
+        babyNames[3375].Name = "Satyavrat";
+        babyNames[3375].Meaning = "Vow of Truth";
+        babyNames[3375].Sex = "Boy";
+        babyNames[3375].Language = "Marathi";
+        nameList.add(babyNames[3375]);
+
+        babyNames[3376] = new BabyName();
+        babyNames[3376].Name = "Satyen";
+        babyNames[3376].Meaning = "Lord of Truth";
+        babyNames[3376].Sex = "Boy";
+        babyNames[3376].Language = "Marathi";
+        nameList.add(babyNames[3376]);
+
+        babyNames[3377] = new BabyName();
+        babyNames[3377].Name = "Satyendra";
+        babyNames[3377].Meaning = "Lord of Truth";
+        babyNames[3377].Sex = "Boy";
+        babyNames[3377].Language = "Marathi";
+        nameList.add(babyNames[3377]);
+
+        babyNames[3378] = new BabyName();
+        babyNames[3378].Name = "Saumil";
+        babyNames[3378].Meaning = "Friend";
+        babyNames[3378].Sex = "Boy";
+        babyNames[3378].Language = "Marathi";
+        nameList.add(babyNames[3378]);
+
+        babyNames[3379] = new BabyName();
+        babyNames[3379].Name = "Saumitra";
+        babyNames[3379].Meaning = "Lakshmana, Good Friend";
+        babyNames[3379].Sex = "Boy";
+        babyNames[3379].Language = "Marathi";
+        nameList.add(babyNames[3379]);
+
+        babyNames[3380] = new BabyName();
+        babyNames[3380].Name = "Saurabh";
+        babyNames[3380].Meaning = "Fragrance";
+        babyNames[3380].Sex = "Boy";
+        babyNames[3380].Language = "Marathi";
+        nameList.add(babyNames[3380]);
+
+        babyNames[3381] = new BabyName();
+        babyNames[3381].Name = "Saurav";
+        babyNames[3381].Meaning = "Divine, Celestial";
+        babyNames[3381].Sex = "Boy";
+        babyNames[3381].Language = "Marathi";
+        nameList.add(babyNames[3381]);
+
+        babyNames[3382] = new BabyName();
+        babyNames[3382].Name = "Saurish";
+        babyNames[3382].Meaning = "Lord Vishnu";
+        babyNames[3382].Sex = "Boy";
+        babyNames[3382].Language = "Marathi";
+        nameList.add(babyNames[3382]);
+
+        babyNames[3383] = new BabyName();
+        babyNames[3383].Name = "Savir";
+        babyNames[3383].Meaning = "Leader";
+        babyNames[3383].Sex = "Boy";
+        babyNames[3383].Language = "Marathi";
+        nameList.add(babyNames[3383]);
+
+        babyNames[3384] = new BabyName();
+        babyNames[3384].Name = "Savit";
+        babyNames[3384].Meaning = "Sun";
+        babyNames[3384].Sex = "Boy";
+        babyNames[3384].Language = "Marathi";
+        nameList.add(babyNames[3384]);
+
+        babyNames[3385] = new BabyName();
+        babyNames[3385].Name = "Savyasachi";
+        babyNames[3385].Meaning = "Arjuna, Ambidextrous";
+        babyNames[3385].Sex = "Boy";
+        babyNames[3385].Language = "Marathi";
+        nameList.add(babyNames[3385]);
+
+        babyNames[3386] = new BabyName();
+        babyNames[3386].Name = "Sawan";
+        babyNames[3386].Meaning = "Rainy Season";
+        babyNames[3386].Sex = "Boy";
+        babyNames[3386].Language = "Marathi";
+        nameList.add(babyNames[3386]);
+
+        babyNames[3387] = new BabyName();
+        babyNames[3387].Name = "Sayan";
+        babyNames[3387].Meaning = "Friend";
+        babyNames[3387].Sex = "Boy";
+        babyNames[3387].Language = "Marathi";
+        nameList.add(babyNames[3387]);
+
+        babyNames[3388] = new BabyName();
+        babyNames[3388].Name = "Sayantan";
+        babyNames[3388].Meaning = "Dusk";
+        babyNames[3388].Sex = "Boy";
+        babyNames[3388].Language = "Marathi";
+        nameList.add(babyNames[3388]);
+
+        babyNames[3389] = new BabyName();
+        babyNames[3389].Name = "Sayuj";
+        babyNames[3389].Meaning = "United";
+        babyNames[3389].Sex = "Boy";
+        babyNames[3389].Language = "Marathi";
+        nameList.add(babyNames[3389]);
+
+        babyNames[3390] = new BabyName();
+        babyNames[3390].Name = "Seemant";
+        babyNames[3390].Meaning = "Boundary, Parting of Hair";
+        babyNames[3390].Sex = "Boy";
+        babyNames[3390].Language = "Marathi";
+        nameList.add(babyNames[3390]);
+
+        babyNames[3391] = new BabyName();
+        babyNames[3391].Name = "Senajit";
+        babyNames[3391].Meaning = "Conqueror of Armies";
+        babyNames[3391].Sex = "Boy";
+        babyNames[3391].Language = "Marathi";
+        nameList.add(babyNames[3391]);
+
+        babyNames[3392] = new BabyName();
+        babyNames[3392].Name = "Senthil";
+        babyNames[3392].Meaning = "Lord Murugan";
+        babyNames[3392].Sex = "Boy";
+        babyNames[3392].Language = "Marathi";
+        nameList.add(babyNames[3392]);
+
+        babyNames[3393] = new BabyName();
+        babyNames[3393].Name = "Setu";
+        babyNames[3393].Meaning = "Bridge";
+        babyNames[3393].Sex = "Boy";
+        babyNames[3393].Language = "Marathi";
+        nameList.add(babyNames[3393]);
+
+        babyNames[3394] = new BabyName();
+        babyNames[3394].Name = "Sevak";
+        babyNames[3394].Meaning = "Servant, Devotee";
+        babyNames[3394].Sex = "Boy";
+        babyNames[3394].Language = "Marathi";
+        nameList.add(babyNames[3394]);
+
+        babyNames[3395] = new BabyName();
+        babyNames[3395].Name = "Shaan";
+        babyNames[3395].Meaning = "Pride, Glory";
+        babyNames[3395].Sex = "Boy";
+        babyNames[3395].Language = "Marathi";
+        nameList.add(babyNames[3395]);
+
+        babyNames[3396] = new BabyName();
+        babyNames[3396].Name = "Shadanan";
+        babyNames[3396].Meaning = "Lord Kartikeya";
+        babyNames[3396].Sex = "Boy";
+        babyNames[3396].Language = "Marathi";
+        nameList.add(babyNames[3396]);
+
+        babyNames[3397] = new BabyName();
+        babyNames[3397].Name = "Shahid";
+        babyNames[3397].Meaning = "Witness, Martyr";
+        babyNames[3397].Sex = "Boy";
+        babyNames[3397].Language = "Marathi";
+        nameList.add(babyNames[3397]);
+
+        babyNames[3398] = new BabyName();
+        babyNames[3398].Name = "Shail";
+        babyNames[3398].Meaning = "Mountain";
+        babyNames[3398].Sex = "Boy";
+        babyNames[3398].Language = "Marathi";
+        nameList.add(babyNames[3398]);
+
+        babyNames[3399] = new BabyName();
+        babyNames[3399].Name = "Shailendra";
+        babyNames[3399].Meaning = "King of Mountains";
+        babyNames[3399].Sex = "Boy";
+        babyNames[3399].Language = "Marathi";
+        nameList.add(babyNames[3399]);
+
+        babyNames[3400] = new BabyName();
+        babyNames[3400].Name = "Shailesh";
+        babyNames[3400].Meaning = "Lord of Mountains, Himalaya";
+        babyNames[3400].Sex = "Boy";
+        babyNames[3400].Language = "Marathi";
+        nameList.add(babyNames[3400]);
+
+        babyNames[3401] = new BabyName();
+        babyNames[3401].Name = "Shakeel";
+        babyNames[3401].Meaning = "Handsome";
+        babyNames[3401].Sex = "Boy";
+        babyNames[3401].Language = "Marathi";
+        nameList.add(babyNames[3401]);
+
+        babyNames[3402] = new BabyName();
+        babyNames[3402].Name = "Shaktidhar";
+        babyNames[3402].Meaning = "Lord Shiva";
+        babyNames[3402].Sex = "Boy";
+        babyNames[3402].Language = "Marathi";
+        nameList.add(babyNames[3402]);
+
+        babyNames[3403] = new BabyName();
+        babyNames[3403].Name = "Shaktivel";
+        babyNames[3403].Meaning = "Lord Murugan";
+        babyNames[3403].Sex = "Boy";
+        babyNames[3403].Language = "Marathi";
+        nameList.add(babyNames[3403]);
+
+        babyNames[3404] = new BabyName();
+        babyNames[3404].Name = "Shalibhadra";
+        babyNames[3404].Meaning = "Name of a Jain Saint";
+        babyNames[3404].Sex = "Boy";
+        babyNames[3404].Language = "Marathi";
+        nameList.add(babyNames[3404]);
+
+        babyNames[3405] = new BabyName();
+        babyNames[3405].Name = "Shalik";
+        babyNames[3405].Meaning = "Sage";
+        babyNames[3405].Sex = "Boy";
+        babyNames[3405].Language = "Marathi";
+        nameList.add(babyNames[3405]);
+
+        babyNames[3406] = new BabyName();
+        babyNames[3406].Name = "Shalin";
+        babyNames[3406].Meaning = "Modest";
+        babyNames[3406].Sex = "Boy";
+        babyNames[3406].Language = "Marathi";
+        nameList.add(babyNames[3406]);
+
+        babyNames[3407] = new BabyName();
+        babyNames[3407].Name = "Shamak";
+        babyNames[3407].Meaning = "Peacemaker";
+        babyNames[3407].Sex = "Boy";
+        babyNames[3407].Language = "Marathi";
+        nameList.add(babyNames[3407]);
+
+        babyNames[3408] = new BabyName();
+        babyNames[3408].Name = "Shambhunath";
+        babyNames[3408].Meaning = "Lord Shiva";
+        babyNames[3408].Sex = "Boy";
+        babyNames[3408].Language = "Marathi";
+        nameList.add(babyNames[3408]);
+
+        babyNames[3409] = new BabyName();
+        babyNames[3409].Name = "Shamik";
+        babyNames[3409].Meaning = "Name of a Sage";
+        babyNames[3409].Sex = "Boy";
+        babyNames[3409].Language = "Marathi";
+        nameList.add(babyNames[3409]);
+
+        babyNames[3410] = new BabyName();
+        babyNames[3410].Name = "Shandilya";
+        babyNames[3410].Meaning = "Name of a Sage";
+        babyNames[3410].Sex = "Boy";
+        babyNames[3410].Language = "Marathi";
+        nameList.add(babyNames[3410]);
+
+        babyNames[3411] = new BabyName();
+        babyNames[3411].Name = "Shankar";
+        babyNames[3411].Meaning = "Lord Shiva";
+        babyNames[3411].Sex = "Boy";
+        babyNames[3411].Language = "Marathi";
+        nameList.add(babyNames[3411]);
+
+        babyNames[3412] = new BabyName();
+        babyNames[3412].Name = "Shankh";
+        babyNames[3412].Meaning = "Conch";
+        babyNames[3412].Sex = "Boy";
+        babyNames[3412].Language = "Marathi";
+        nameList.add(babyNames[3412]);
+
+        babyNames[3413] = new BabyName();
+        babyNames[3413].Name = "Shanmukh";
+        babyNames[3413].Meaning = "Lord Kartikeya";
+        babyNames[3413].Sex = "Boy";
+        babyNames[3413].Language = "Marathi";
+        nameList.add(babyNames[3413]);
+
+        babyNames[3414] = new BabyName();
+        babyNames[3414].Name = "Shantam";
+        babyNames[3414].Meaning = "Peaceful";
+        babyNames[3414].Sex = "Boy";
+        babyNames[3414].Language = "Marathi";
+        nameList.add(babyNames[3414]);
+
+        babyNames[3415] = new BabyName();
+        babyNames[3415].Name = "Shantaram";
+        babyNames[3415].Meaning = "Peaceful Rama";
+        babyNames[3415].Sex = "Boy";
+        babyNames[3415].Language = "Marathi";
+        nameList.add(babyNames[3415]);
+
+        babyNames[3416] = new BabyName();
+        babyNames[3416].Name = "Shantinath";
+        babyNames[3416].Meaning = "Name of a Jain Tirthankar";
+        babyNames[3416].Sex = "Boy";
+        babyNames[3416].Language = "Marathi";
+        nameList.add(babyNames[3416]);
+
+        babyNames[3417] = new BabyName();
+        babyNames[3417].Name = "Sharad";
+        babyNames[3417].Meaning = "Autumn";
+        babyNames[3417].Sex = "Boy";
+        babyNames[3417].Language = "Marathi";
+        nameList.add(babyNames[3417]);
+
+        babyNames[3418] = new BabyName();
+        babyNames[3418].Name = "Sharadindu";
+        babyNames[3418].Meaning = "Autumn Moon";
+        babyNames[3418].Sex = "Boy";
+        babyNames[3418].Language = "Marathi";
+        nameList.add(babyNames[3418]);
+
+        babyNames[3419] = new BabyName();
+        babyNames[3419].Name = "Sharan";
+        babyNames[3419].Meaning = "Refuge";
+        babyNames[3419].Sex = "Boy";
+        babyNames[3419].Language = "Marathi";
+        nameList.add(babyNames[3419]);
+
+        babyNames[3420] = new BabyName();
+        babyNames[3420].Name = "Sharangdhar";
+        babyNames[3420].Meaning = "Lord Vishnu";
+        babyNames[3420].Sex = "Boy";
+        babyNames[3420].Language = "Marathi";
+        nameList.add(babyNames[3420]);
+
+        babyNames[3421] = new BabyName();
+        babyNames[3421].Name = "Sharangpani";
+        babyNames[3421].Meaning = "Lord Vishnu";
+        babyNames[3421].Sex = "Boy";
+        babyNames[3421].Language = "Marathi";
+        nameList.add(babyNames[3421]);
+
+        babyNames[3422] = new BabyName();
+        babyNames[3422].Name = "Sharat";
+        babyNames[3422].Meaning = "Autumn";
+        babyNames[3422].Sex = "Boy";
+        babyNames[3422].Language = "Marathi";
+        nameList.add(babyNames[3422]);
+
+        babyNames[3423] = new BabyName();
+        babyNames[3423].Name = "Shardendu";
+        babyNames[3423].Meaning = "Autumn Moon";
+        babyNames[3423].Sex = "Boy";
+        babyNames[3423].Language = "Marathi";
+        nameList.add(babyNames[3423]);
+
+        babyNames[3424] = new BabyName();
+        babyNames[3424].Name = "Shardul";
+        babyNames[3424].Meaning = "Tiger";
+        babyNames[3424].Sex = "Boy";
+        babyNames[3424].Language = "Marathi";
+        nameList.add(babyNames[3424]);
+
+        babyNames[3425] = new BabyName();
+        babyNames[3425].Name = "Sharif";
+        babyNames[3425].Meaning = "Noble, Honest";
+        babyNames[3425].Sex = "Boy";
+        babyNames[3425].Language = "Marathi";
+        nameList.add(babyNames[3425]);
+
+        babyNames[3426] = new BabyName();
+        babyNames[3426].Name = "Sharva";
+        babyNames[3426].Meaning = "Lord Shiva";
+        babyNames[3426].Sex = "Boy";
+        babyNames[3426].Language = "Marathi";
+        nameList.add(babyNames[3426]);
+
+        babyNames[3427] = new BabyName();
+        babyNames[3427].Name = "Sharvil";
+        babyNames[3427].Meaning = "Lord Shiva";
+        babyNames[3427].Sex = "Boy";
+        babyNames[3427].Language = "Marathi";
+        nameList.add(babyNames[3427]);
+
+        babyNames[3428] = new BabyName();
+        babyNames[3428].Name = "Shashank";
+        babyNames[3428].Meaning = "Moon";
+        babyNames[3428].Sex = "Boy";
+        babyNames[3428].Language = "Marathi";
+        nameList.add(babyNames[3428]);
+
+        babyNames[3429] = new BabyName();
+        babyNames[3429].Name = "Shashi";
+        babyNames[3429].Meaning = "Moon";
+        babyNames[3429].Sex = "Boy";
+        babyNames[3429].Language = "Marathi";
+        nameList.add(babyNames[3429]);
+
+        babyNames[3430] = new BabyName();
+        babyNames[3430].Name = "Shashibhushan";
+        babyNames[3430].Meaning = "Lord Shiva";
+        babyNames[3430].Sex = "Boy";
+        babyNames[3430].Language = "Marathi";
+        nameList.add(babyNames[3430]);
+
+        babyNames[3431] = new BabyName();
+        babyNames[3431].Name = "Shashidhar";
+        babyNames[3431].Meaning = "Lord Shiva";
+        babyNames[3431].Sex = "Boy";
+        babyNames[3431].Language = "Marathi";
+        nameList.add(babyNames[3431]);
+
+        babyNames[3432] = new BabyName();
+        babyNames[3432].Name = "Shashikant";
+        babyNames[3432].Meaning = "Moonstone";
+        babyNames[3432].Sex = "Boy";
+        babyNames[3432].Language = "Marathi";
+        nameList.add(babyNames[3432]);
+
+        babyNames[3433] = new BabyName();
+        babyNames[3433].Name = "Shashikiran";
+        babyNames[3433].Meaning = "Moonbeam";
+        babyNames[3433].Sex = "Boy";
+        babyNames[3433].Language = "Marathi";
+        nameList.add(babyNames[3433]);
+
+        babyNames[3434] = new BabyName();
+        babyNames[3434].Name = "Shashin";
+        babyNames[3434].Meaning = "Moon";
+        babyNames[3434].Sex = "Boy";
+        babyNames[3434].Language = "Marathi";
+        nameList.add(babyNames[3434]);
+
+        babyNames[3435] = new BabyName();
+        babyNames[3435].Name = "Shashwat";
+        babyNames[3435].Meaning = "Eternal";
+        babyNames[3435].Sex = "Boy";
+        babyNames[3435].Language = "Marathi";
+        nameList.add(babyNames[3435]);
+
+        babyNames[3436] = new BabyName();
+        babyNames[3436].Name = "Shatanand";
+        babyNames[3436].Meaning = "Ever Happy";
+        babyNames[3436].Sex = "Boy";
+        babyNames[3436].Language = "Marathi";
+        nameList.add(babyNames[3436]);
+
+        babyNames[3437] = new BabyName();
+        babyNames[3437].Name = "Shatayu";
+        babyNames[3437].Meaning = "Living Hundred Years";
+        babyNames[3437].Sex = "Boy";
+        babyNames[3437].Language = "Marathi";
+        nameList.add(babyNames[3437]);
+
+        babyNames[3438] = new BabyName();
+        babyNames[3438].Name = "Shatrughna";
+        babyNames[3438].Meaning = "Destroyer of Enemies";
+        babyNames[3438].Sex = "Boy";
+        babyNames[3438].Language = "Marathi";
+        nameList.add(babyNames[3438]);
+
+        babyNames[3439] = new BabyName();
+        babyNames[3439].Name = "Shatrujit";
+        babyNames[3439].Meaning = "Conqueror of Enemies";
+        babyNames[3439].Sex = "Boy";
+        babyNames[3439].Language = "Marathi";
+        nameList.add(babyNames[3439]);
+
+        babyNames[3440] = new BabyName();
+        babyNames[3440].Name = "Shatrunjay";
+        babyNames[3440].Meaning = "Conqueror of Enemies";
+        babyNames[3440].Sex = "Boy";
+        babyNames[3440].Language = "Marathi";
+        nameList.add(babyNames[3440]);
+
+        babyNames[3441] = new BabyName();
+        babyNames[3441].Name = "Shaunak";
+        babyNames[3441].Meaning = "Name of a Sage";
+        babyNames[3441].Sex = "Boy";
+        babyNames[3441].Language = "Marathi";
+        nameList.add(babyNames[3441]);
+
+        babyNames[3442] = new BabyName();
+        babyNames[3442].Name = "Shaurya";
+        babyNames[3442].Meaning = "Bravery";
+        babyNames[3442].Sex = "Boy";
+        babyNames[3442].Language = "Marathi";
+        nameList.add(babyNames[3442]);
+
+        babyNames[3443] = new BabyName();
+        babyNames[3443].Name = "Shekhar";
+        babyNames[3443].Meaning = "Peak, Crest";
+        babyNames[3443].Sex = "Boy";
+        babyNames[3443].Language = "Marathi";
+        nameList.add(babyNames[3443]);
+
+        babyNames[3444] = new BabyName();
+        babyNames[3444].Name = "Shesh";
+        babyNames[3444].Meaning = "Eternal, Cosmic Serpent";
+        babyNames[3444].Sex = "Boy";
+        babyNames[3444].Language = "Marathi";
+        nameList.add(babyNames[3444]);
+
+        babyNames[3445] = new BabyName();
+        babyNames[3445].Name = "Sheshadri";
+        babyNames[3445].Meaning = "Hill of Shesha";
+        babyNames[3445].Sex = "Boy";
+        babyNames[3445].Language = "Marathi";
+        nameList.add(babyNames[3445]);
+
+        babyNames[3446] = new BabyName();
+        babyNames[3446].Name = "Shikhar";
+        babyNames[3446].Meaning = "Peak";
+        babyNames[3446].Sex = "Boy";
+        babyNames[3446].Language = "Marathi";
+        nameList.add(babyNames[3446]);
+
+        babyNames[3447] = new BabyName();
+        babyNames[3447].Name = "Shikhin";
+        babyNames[3447].Meaning = "Peacock";
+        babyNames[3447].Sex = "Boy";
+        babyNames[3447].Language = "Marathi";
+        nameList.add(babyNames[3447]);
+
+        babyNames[3448] = new BabyName();
+        babyNames[3448].Name = "Shirish";
+        babyNames[3448].Meaning = "Flower, Acacia";
+        babyNames[3448].Sex = "Boy";
+        babyNames[3448].Language = "Marathi";
+        nameList.add(babyNames[3448]);
+
+        babyNames[3449] = new BabyName();
+        babyNames[3449].Name = "Shiromani";
+        babyNames[3449].Meaning = "Jewel";
+        babyNames[3449].Sex = "Boy";
+        babyNames[3449].Language = "Marathi";
+        nameList.add(babyNames[3449]);
+
+        babyNames[3450] = new BabyName();
+        babyNames[3450].Name = "Shishir";
+        babyNames[3450].Meaning = "Winter";
+        babyNames[3450].Sex = "Boy";
+        babyNames[3450].Language = "Marathi";
+        nameList.add(babyNames[3450]);
+
+        babyNames[3451] = new BabyName();
+        babyNames[3451].Name = "Shitanshu";
+        babyNames[3451].Meaning = "Moon";
+        babyNames[3451].Sex = "Boy";
+        babyNames[3451].Language = "Marathi";
+        nameList.add(babyNames[3451]);
+
+        babyNames[3452] = new BabyName();
+        babyNames[3452].Name = "Shitikanth";
+        babyNames[3452].Meaning = "Lord Shiva";
+        babyNames[3452].Sex = "Boy";
+        babyNames[3452].Language = "Marathi";
+        nameList.add(babyNames[3452]);
+
+        babyNames[3453] = new BabyName();
+        babyNames[3453].Name = "Shiv";
+        babyNames[3453].Meaning = "Lord Shiva";
+        babyNames[3453].Sex = "Boy";
+        babyNames[3453].Language = "Marathi";
+        nameList.add(babyNames[3453]);
+
+        babyNames[3454] = new BabyName();
+        babyNames[3454].Name = "Shiva";
+        babyNames[3454].Meaning = "Lord Shiva";
+        babyNames[3454].Sex = "Boy";
+        babyNames[3454].Language = "Marathi";
+        nameList.add(babyNames[3454]);
+
+        babyNames[3455] = new BabyName();
+        babyNames[3455].Name = "Shivaay";
+        babyNames[3455].Meaning = "Lord Shiva";
+        babyNames[3455].Sex = "Boy";
+        babyNames[3455].Language = "Marathi";
+        nameList.add(babyNames[3455]);
+
+        babyNames[3456] = new BabyName();
+        babyNames[3456].Name = "Shivaji";
+        babyNames[3456].Meaning = "Lord Shiva, Maratha King";
+        babyNames[3456].Sex = "Boy";
+        babyNames[3456].Language = "Marathi";
+        nameList.add(babyNames[3456]);
+
+        babyNames[3457] = new BabyName();
+        babyNames[3457].Name = "Shivam";
+        babyNames[3457].Meaning = "Auspicious, Lord Shiva";
+        babyNames[3457].Sex = "Boy";
+        babyNames[3457].Language = "Marathi";
+        nameList.add(babyNames[3457]);
+
+        babyNames[3458] = new BabyName();
+        babyNames[3458].Name = "Shivanand";
+        babyNames[3458].Meaning = "Bliss of Lord Shiva";
+        babyNames[3458].Sex = "Boy";
+        babyNames[3458].Language = "Marathi";
+        nameList.add(babyNames[3458]);
+
+        babyNames[3459] = new BabyName();
+        babyNames[3459].Name = "Shivank";
+        babyNames[3459].Meaning = "Mark of Shiva";
+        babyNames[3459].Sex = "Boy";
+        babyNames[3459].Language = "Marathi";
+        nameList.add(babyNames[3459]);
+
+        babyNames[3460] = new BabyName();
+        babyNames[3460].Name = "Shivansh";
+        babyNames[3460].Meaning = "Part of Lord Shiva";
+        babyNames[3460].Sex = "Boy";
+        babyNames[3460].Language = "Marathi";
+        nameList.add(babyNames[3460]);
+
+        babyNames[3461] = new BabyName();
+        babyNames[3461].Name = "Shivcharan";
+        babyNames[3461].Meaning = "Feet of Lord Shiva";
+        babyNames[3461].Sex = "Boy";
+        babyNames[3461].Language = "Marathi";
+        nameList.add(babyNames[3461]);
+
+        babyNames[3462] = new BabyName();
+        babyNames[3462].Name = "Shivdas";
+        babyNames[3462].Meaning = "Servant of Lord Shiva";
+        babyNames[3462].Sex = "Boy";
+        babyNames[3462].Language = "Marathi";
+        nameList.add(babyNames[3462]);
+
+        babyNames[3463] = new BabyName();
+        babyNames[3463].Name = "Shivdutt";
+        babyNames[3463].Meaning = "Gift of Lord Shiva";
+        babyNames[3463].Sex = "Boy";
+        babyNames[3463].Language = "Marathi";
+        nameList.add(babyNames[3463]);
+
+        babyNames[3464] = new BabyName();
+        babyNames[3464].Name = "Shivendra";
+        babyNames[3464].Meaning = "Lord Shiva";
+        babyNames[3464].Sex = "Boy";
+        babyNames[3464].Language = "Marathi";
+        nameList.add(babyNames[3464]);
+
+        babyNames[3465] = new BabyName();
+        babyNames[3465].Name = "Shivesh";
+        babyNames[3465].Meaning = "Lord Shiva";
+        babyNames[3465].Sex = "Boy";
+        babyNames[3465].Language = "Marathi";
+        nameList.add(babyNames[3465]);
+
+        babyNames[3466] = new BabyName();
+        babyNames[3466].Name = "Shivkumar";
+        babyNames[3466].Meaning = "Son of Lord Shiva";
+        babyNames[3466].Sex = "Boy";
+        babyNames[3466].Language = "Marathi";
+        nameList.add(babyNames[3466]);
+
+        babyNames[3467] = new BabyName();
+        babyNames[3467].Name = "Shivnath";
+        babyNames[3467].Meaning = "Lord Shiva";
+        babyNames[3467].Sex = "Boy";
+        babyNames[3467].Language = "Marathi";
+        nameList.add(babyNames[3467]);
+
+        babyNames[3468] = new BabyName();
+        babyNames[3468].Name = "Shivom";
+        babyNames[3468].Meaning = "Lord Shiva";
+        babyNames[3468].Sex = "Boy";
+        babyNames[3468].Language = "Marathi";
+        nameList.add(babyNames[3468]);
+
+        babyNames[3469] = new BabyName();
+        babyNames[3469].Name = "Shivprasad";
+        babyNames[3469].Meaning = "Gift of Lord Shiva";
+        babyNames[3469].Sex = "Boy";
+        babyNames[3469].Language = "Marathi";
+        nameList.add(babyNames[3469]);
+
+        babyNames[3470] = new BabyName();
+        babyNames[3470].Name = "Shivpratap";
+        babyNames[3470].Meaning = "Glory of Lord Shiva";
+        babyNames[3470].Sex = "Boy";
+        babyNames[3470].Language = "Marathi";
+        nameList.add(babyNames[3470]);
+
+        babyNames[3471] = new BabyName();
+        babyNames[3471].Name = "Shivraj";
+        babyNames[3471].Meaning = "Lord Shiva";
+        babyNames[3471].Sex = "Boy";
+        babyNames[3471].Language = "Marathi";
+        nameList.add(babyNames[3471]);
+
+        babyNames[3472] = new BabyName();
+        babyNames[3472].Name = "Shivram";
+        babyNames[3472].Meaning = "Lord Shiva and Lord Rama";
+        babyNames[3472].Sex = "Boy";
+        babyNames[3472].Language = "Marathi";
+        nameList.add(babyNames[3472]);
+
+        babyNames[3473] = new BabyName();
+        babyNames[3473].Name = "Shivratna";
+        babyNames[3473].Meaning = "Jewel of Lord Shiva";
+        babyNames[3473].Sex = "Boy";
+        babyNames[3473].Language = "Marathi";
+        nameList.add(babyNames[3473]);
+
+        babyNames[3474] = new BabyName();
+        babyNames[3474].Name = "Shivtej";
+        babyNames[3474].Meaning = "Radiance of Lord Shiva";
+        babyNames[3474].Sex = "Boy";
+        babyNames[3474].Language = "Marathi";
+        nameList.add(babyNames[3474]);
+
+        babyNames[3475] = new BabyName();
+        babyNames[3475].Name = "Shlok";
+        babyNames[3475].Meaning = "Hymn, Praise";
+        babyNames[3475].Sex = "Boy";
+        babyNames[3475].Language = "Marathi";
+        nameList.add(babyNames[3475]);
+
+        babyNames[3476] = new BabyName();
+        babyNames[3476].Name = "Shobhan";
+        babyNames[3476].Meaning = "Splendid";
+        babyNames[3476].Sex = "Boy";
+        babyNames[3476].Language = "Marathi";
+        nameList.add(babyNames[3476]);
+
+        babyNames[3477] = new BabyName();
+        babyNames[3477].Name = "Shobhit";
+        babyNames[3477].Meaning = "Beautiful";
+        babyNames[3477].Sex = "Boy";
+        babyNames[3477].Language = "Marathi";
+        nameList.add(babyNames[3477]);
+
+        babyNames[3478] = new BabyName();
+        babyNames[3478].Name = "Shourya";
+        babyNames[3478].Meaning = "Bravery";
+        babyNames[3478].Sex = "Boy";
+        babyNames[3478].Language = "Marathi";
+        nameList.add(babyNames[3478]);
+
+        babyNames[3479] = new BabyName();
+        babyNames[3479].Name = "Shravan";
+        babyNames[3479].Meaning = "Hearing, Name of a Month";
+        babyNames[3479].Sex = "Boy";
+        babyNames[3479].Language = "Marathi";
+        nameList.add(babyNames[3479]);
+
+        babyNames[3480] = new BabyName();
+        babyNames[3480].Name = "Shravankumar";
+        babyNames[3480].Meaning = "Devoted Son";
+        babyNames[3480].Sex = "Boy";
+        babyNames[3480].Language = "Marathi";
+        nameList.add(babyNames[3480]);
+
+        babyNames[3481] = new BabyName();
+        babyNames[3481].Name = "Shreedhar";
+        babyNames[3481].Meaning = "Lord Vishnu";
+        babyNames[3481].Sex = "Boy";
+        babyNames[3481].Language = "Marathi";
+        nameList.add(babyNames[3481]);
+
+        babyNames[3482] = new BabyName();
+        babyNames[3482].Name = "Shreekant";
+        babyNames[3482].Meaning = "Lord Vishnu";
+        babyNames[3482].Sex = "Boy";
+        babyNames[3482].Language = "Marathi";
+        nameList.add(babyNames[3482]);
+
+        babyNames[3483] = new BabyName();
+        babyNames[3483].Name = "Shreenath";
+        babyNames[3483].Meaning = "Lord Vishnu, Lord Krishna";
+        babyNames[3483].Sex = "Boy";
+        babyNames[3483].Language = "Marathi";
+        nameList.add(babyNames[3483]);
+
+        babyNames[3484] = new BabyName();
+        babyNames[3484].Name = "Shreenivas";
+        babyNames[3484].Meaning = "Abode of Lakshmi, Lord Vishnu";
+        babyNames[3484].Sex = "Boy";
+        babyNames[3484].Language = "Marathi";
+        nameList.add(babyNames[3484]);
+
+        babyNames[3485] = new BabyName();
+        babyNames[3485].Name = "Shreeram";
+        babyNames[3485].Meaning = "Lord Rama";
+        babyNames[3485].Sex = "Boy";
+        babyNames[3485].Language = "Marathi";
+        nameList.add(babyNames[3485]);
+
+        babyNames[3486] = new BabyName();
+        babyNames[3486].Name = "Shrenik";
+        babyNames[3486].Meaning = "Organised, Name of a King";
+        babyNames[3486].Sex = "Boy";
+        babyNames[3486].Language = "Marathi";
+        nameList.add(babyNames[3486]);
+
+        babyNames[3487] = new BabyName();
+        babyNames[3487].Name = "Shresth";
+        babyNames[3487].Meaning = "Best, Superior";
+        babyNames[3487].Sex = "Boy";
+        babyNames[3487].Language = "Marathi";
+        nameList.add(babyNames[3487]);
+
+        babyNames[3488] = new BabyName();
+        babyNames[3488].Name = "Shrey";
+        babyNames[3488].Meaning = "Credit, Merit";
+        babyNames[3488].Sex = "Boy";
+        babyNames[3488].Language = "Marathi";
+        nameList.add(babyNames[3488]);
+
+        babyNames[3489] = new BabyName();
+        babyNames[3489].Name = "Shreyan";
+        babyNames[3489].Meaning = "Great, Auspicious";
+        babyNames[3489].Sex = "Boy";
+        babyNames[3489].Language = "Marathi";
+        nameList.add(babyNames[3489]);
+
+        babyNames[3490] = new BabyName();
+        babyNames[3490].Name = "Shreyansh";
+        babyNames[3490].Meaning = "Part of Fame";
+        babyNames[3490].Sex = "Boy";
+        babyNames[3490].Language = "Marathi";
+        nameList.add(babyNames[3490]);
+
+        babyNames[3491] = new BabyName();
+        babyNames[3491].Name = "Shreyas";
+        babyNames[3491].Meaning = "Superior, Good";
+        babyNames[3491].Sex = "Boy";
+        babyNames[3491].Language = "Marathi";
+        nameList.add(babyNames[3491]);
+
+        babyNames[3492] = new BabyName();
+        babyNames[3492].Name = "Shreyaskar";
+        babyNames[3492].Meaning = "Auspicious";
+        babyNames[3492].Sex = "Boy";
+        babyNames[3492].Language = "Marathi";
+        nameList.add(babyNames[3492]);
+
+        babyNames[3493] = new BabyName();
+        babyNames[3493].Name = "Shridatta";
+        babyNames[3493].Meaning = "Gift of God";
+        babyNames[3493].Sex = "Boy";
+        babyNames[3493].Language = "Marathi";
+        nameList.add(babyNames[3493]);
+
+        babyNames[3494] = new BabyName();
+        babyNames[3494].Name = "Shrigopal";
+        babyNames[3494].Meaning = "Lord Krishna";
+        babyNames[3494].Sex = "Boy";
+        babyNames[3494].Language = "Marathi";
+        nameList.add(babyNames[3494]);
+
+        babyNames[3495] = new BabyName();
+        babyNames[3495].Name = "Shrihari";
+        babyNames[3495].Meaning = "Lord Vishnu";
+        babyNames[3495].Sex = "Boy";
+        babyNames[3495].Language = "Marathi";
+        nameList.add(babyNames[3495]);
+
+        babyNames[3496] = new BabyName();
+        babyNames[3496].Name = "Shriharsh";
+        babyNames[3496].Meaning = "Joy, Happiness";
+        babyNames[3496].Sex = "Boy";
+        babyNames[3496].Language = "Marathi";
+        nameList.add(babyNames[3496]);
+
+        babyNames[3497] = new BabyName();
+        babyNames[3497].Name = "Shrikar";
+        babyNames[3497].Meaning = "Lord Vishnu";
+        babyNames[3497].Sex = "Boy";
+        babyNames[3497].Language = "Marathi";
+        nameList.add(babyNames[3497]);
+
+        babyNames[3498] = new BabyName();
+        babyNames[3498].Name = "Shrikrishna";
+        babyNames[3498].Meaning = "Lord Krishna";
+        babyNames[3498].Sex = "Boy";
+        babyNames[3498].Language = "Marathi";
+        nameList.add(babyNames[3498]);
+
+        babyNames[3499] = new BabyName();
+        babyNames[3499].Name = "Shriman";
+        babyNames[3499].Meaning = "Respected, Wealthy";
+        babyNames[3499].Sex = "Boy";
+        babyNames[3499].Language = "Marathi";
+        nameList.add(babyNames[3499]);
+
+        babyNames[3500] = new BabyName();
+        babyNames[3500].Name = "Shrimant";
+        babyNames[3500].Meaning = "Wealthy, Noble";
+        babyNames[3500].Sex = "Boy";
+        babyNames[3500].Language = "Marathi";
+        nameList.add(babyNames[3500]);
+
+        babyNames[3501] = new BabyName();
+        babyNames[3501].Name = "Shripad";
+        babyNames[3501].Meaning = "Feet of the Lord";
+        babyNames[3501].Sex = "Boy";
+        babyNames[3501].Language = "Marathi";
+        nameList.add(babyNames[3501]);
+
+        babyNames[3502] = new BabyName();
+        babyNames[3502].Name = "Shripati";
+        babyNames[3502].Meaning = "Lord Vishnu";
+        babyNames[3502].Sex = "Boy";
+        babyNames[3502].Language = "Marathi";
+        nameList.add(babyNames[3502]);
+
+        babyNames[3503] = new BabyName();
+        babyNames[3503].Name = "Shrirang";
+        babyNames[3503].Meaning = "Lord Vishnu";
+        babyNames[3503].Sex = "Boy";
+        babyNames[3503].Language = "Marathi";
+        nameList.add(babyNames[3503]);
+
+        babyNames[3504] = new BabyName();
+        babyNames[3504].Name = "Shrivallabh";
+        babyNames[3504].Meaning = "Lord Vishnu";
+        babyNames[3504].Sex = "Boy";
+        babyNames[3504].Language = "Marathi";
+        nameList.add(babyNames[3504]);
+
+        babyNames[3505] = new BabyName();
+        babyNames[3505].Name = "Shrivardhan";
+        babyNames[3505].Meaning = "Increase of Wealth";
+        babyNames[3505].Sex = "Boy";
+        babyNames[3505].Language = "Marathi";
+        nameList.add(babyNames[3505]);
+
+        babyNames[3506] = new BabyName();
+        babyNames[3506].Name = "Shrivatsa";
+        babyNames[3506].Meaning = "Lord Vishnu";
+        babyNames[3506].Sex = "Boy";
+        babyNames[3506].Language = "Marathi";
+        nameList.add(babyNames[3506]);
+
+        babyNames[3507] = new BabyName();
+        babyNames[3507].Name = "Shriyans";
+        babyNames[3507].Meaning = "Wealth, Prosperity";
+        babyNames[3507].Sex = "Boy";
+        babyNames[3507].Language = "Marathi";
+        nameList.add(babyNames[3507]);
+
+        babyNames[3508] = new BabyName();
+        babyNames[3508].Name = "Shriyash";
+        babyNames[3508].Meaning = "Fame, Glory";
+        babyNames[3508].Sex = "Boy";
+        babyNames[3508].Language = "Marathi";
+        nameList.add(babyNames[3508]);
+
+        babyNames[3509] = new BabyName();
+        babyNames[3509].Name = "Shrujan";
+        babyNames[3509].Meaning = "Creation";
+        babyNames[3509].Sex = "Boy";
+        babyNames[3509].Language = "Marathi";
+        nameList.add(babyNames[3509]);
+
+        babyNames[3510] = new BabyName();
+        babyNames[3510].Name = "Shubh";
+        babyNames[3510].Meaning = "Auspicious";
+        babyNames[3510].Sex = "Boy";
+        babyNames[3510].Language = "Marathi";
+        nameList.add(babyNames[3510]);
+
+        babyNames[3511] = new BabyName();
+        babyNames[3511].Name = "Shubham";
+        babyNames[3511].Meaning = "Auspicious";
+        babyNames[3511].Sex = "Boy";
+        babyNames[3511].Language = "Marathi";
+        nameList.add(babyNames[3511]);
+
+        babyNames[3512] = new BabyName();
+        babyNames[3512].Name = "Shubhang";
+        babyNames[3512].Meaning = "Handsome";
+        babyNames[3512].Sex = "Boy";
+        babyNames[3512].Language = "Marathi";
+        nameList.add(babyNames[3512]);
+
+        babyNames[3513] = new BabyName();
+        babyNames[3513].Name = "Shubhankar";
+        babyNames[3513].Meaning = "Auspicious";
+        babyNames[3513].Sex = "Boy";
+        babyNames[3513].Language = "Marathi";
+        nameList.add(babyNames[3513]);
+
+        babyNames[3514] = new BabyName();
+        babyNames[3514].Name = "Shubhashish";
+        babyNames[3514].Meaning = "Blessing";
+        babyNames[3514].Sex = "Boy";
+        babyNames[3514].Language = "Marathi";
+        nameList.add(babyNames[3514]);
+
+        babyNames[3515] = new BabyName();
+        babyNames[3515].Name = "Shubhendu";
+        babyNames[3515].Meaning = "Lucky Moon";
+        babyNames[3515].Sex = "Boy";
+        babyNames[3515].Language = "Marathi";
+        nameList.add(babyNames[3515]);
+
+        babyNames[3516] = new BabyName();
+        babyNames[3516].Name = "Shubhkaran";
+        babyNames[3516].Meaning = "Auspicious Deed";
+        babyNames[3516].Sex = "Boy";
+        babyNames[3516].Language = "Marathi";
+        nameList.add(babyNames[3516]);
+
+        babyNames[3517] = new BabyName();
+        babyNames[3517].Name = "Shubhojit";
+        babyNames[3517].Meaning = "Handsome";
+        babyNames[3517].Sex = "Boy";
+        babyNames[3517].Language = "Marathi";
+        nameList.add(babyNames[3517]);
+
+        babyNames[3518] = new BabyName();
+        babyNames[3518].Name = "Shubhranshu";
+        babyNames[3518].Meaning = "Moon";
+        babyNames[3518].Sex = "Boy";
+        babyNames[3518].Language = "Marathi";
+        nameList.add(babyNames[3518]);
+
+        babyNames[3519] = new BabyName();
+        babyNames[3519].Name = "Shukra";
+        babyNames[3519].Meaning = "Venus, Bright";
+        babyNames[3519].Sex = "Boy";
+        babyNames[3519].Language = "Marathi";
+        nameList.add(babyNames[3519]);
+
+        babyNames[3520] = new BabyName();
+        babyNames[3520].Name = "Shyam";
+        babyNames[3520].Meaning = "Dark, Lord Krishna";
+        babyNames[3520].Sex = "Boy";
+        babyNames[3520].Language = "Marathi";
+        nameList.add(babyNames[3520]);
+
+        babyNames[3521] = new BabyName();
+        babyNames[3521].Name = "Shyamal";
+        babyNames[3521].Meaning = "Dark, Dusky";
+        babyNames[3521].Sex = "Boy";
+        babyNames[3521].Language = "Marathi";
+        nameList.add(babyNames[3521]);
+
+        babyNames[3522] = new BabyName();
+        babyNames[3522].Name = "Shyamkant";
+        babyNames[3522].Meaning = "Lord Krishna";
+        babyNames[3522].Sex = "Boy";
+        babyNames[3522].Language = "Marathi";
+        nameList.add(babyNames[3522]);
+
+        babyNames[3523] = new BabyName();
+        babyNames[3523].Name = "Shyamlal";
+        babyNames[3523].Meaning = "Dark, Lord Krishna";
+        babyNames[3523].Sex = "Boy";
+        babyNames[3523].Language = "Marathi";
+        nameList.add(babyNames[3523]);
+
+        babyNames[3524] = new BabyName();
+        babyNames[3524].Name = "Shyamsundar";
+        babyNames[3524].Meaning = "Lord Krishna";
+        babyNames[3524].Sex = "Boy";
+        babyNames[3524].Language = "Marathi";
+        nameList.add(babyNames[3524]);
+
+        babyNames[3525] = new BabyName();
+        babyNames[3525].Name = "Siddhant";
+        babyNames[3525].Meaning = "Principle, Doctrine";
+        babyNames[3525].Sex = "Boy";
+        babyNames[3525].Language = "Marathi";
+        nameList.add(babyNames[3525]);
+
+        babyNames[3526] = new BabyName();
+        babyNames[3526].Name = "Siddharaj";
+        babyNames[3526].Meaning = "Lord of Perfection";
+        babyNames[3526].Sex = "Boy";
+        babyNames[3526].Language = "Marathi";
+        nameList.add(babyNames[3526]);
+
+        babyNames[3527] = new BabyName();
+        babyNames[3527].Name = "Siddharth";
+        babyNames[3527].Meaning = "One Who Has Accomplished a Goal, Lord Buddha";
+        babyNames[3527].Sex = "Boy";
+        babyNames[3527].Language = "Marathi";
+        nameList.add(babyNames[3527]);
+
+        babyNames[3528] = new BabyName();
+        babyNames[3528].Name = "Siddhartha";
+        babyNames[3528].Meaning = "Lord Buddha, One Who Has Attained Perfection";
+        babyNames[3528].Sex = "Boy";
+        babyNames[3528].Language = "Marathi";
+        nameList.add(babyNames[3528]);
+
+        babyNames[3529] = new BabyName();
+        babyNames[3529].Name = "Siddhesh";
+        babyNames[3529].Meaning = "Lord of the Blessed, Lord Shiva";
+        babyNames[3529].Sex = "Boy";
+        babyNames[3529].Language = "Marathi";
+        nameList.add(babyNames[3529]);
+
+        babyNames[3530] = new BabyName();
+        babyNames[3530].Name = "Siddhivinayak";
+        babyNames[3530].Meaning = "Lord Ganesha";
+        babyNames[3530].Sex = "Boy";
+        babyNames[3530].Language = "Marathi";
+        nameList.add(babyNames[3530]);
+
+        babyNames[3531] = new BabyName();
+        babyNames[3531].Name = "Sidharth";
+        babyNames[3531].Meaning = "Lord Buddha, Accomplished";
+        babyNames[3531].Sex = "Boy";
+        babyNames[3531].Language = "Marathi";
+        nameList.add(babyNames[3531]);
+
+        babyNames[3532] = new BabyName();
+        babyNames[3532].Name = "Sitakant";
+        babyNames[3532].Meaning = "Husband of Sita, Lord Rama";
+        babyNames[3532].Sex = "Boy";
+        babyNames[3532].Language = "Marathi";
+        nameList.add(babyNames[3532]);
+
+        babyNames[3533] = new BabyName();
+        babyNames[3533].Name = "Sitapati";
+        babyNames[3533].Meaning = "Husband of Sita, Lord Rama";
+        babyNames[3533].Sex = "Boy";
+        babyNames[3533].Language = "Marathi";
+        nameList.add(babyNames[3533]);
+
+        babyNames[3534] = new BabyName();
+        babyNames[3534].Name = "Sitaram";
+        babyNames[3534].Meaning = "Lord Rama and Sita";
+        babyNames[3534].Sex = "Boy";
+        babyNames[3534].Language = "Marathi";
+        nameList.add(babyNames[3534]);
+
+        babyNames[3535] = new BabyName();
+        babyNames[3535].Name = "Sitesh";
+        babyNames[3535].Meaning = "Lord of Sita, Lord Rama";
+        babyNames[3535].Sex = "Boy";
+        babyNames[3535].Language = "Marathi";
+        nameList.add(babyNames[3535]);
+
+        babyNames[3536] = new BabyName();
+        babyNames[3536].Name = "Smarajit";
+        babyNames[3536].Meaning = "One Who Has Conquered Desire";
+        babyNames[3536].Sex = "Boy";
+        babyNames[3536].Language = "Marathi";
+        nameList.add(babyNames[3536]);
+
+        babyNames[3537] = new BabyName();
+        babyNames[3537].Name = "Smaran";
+        babyNames[3537].Meaning = "Remembrance, Meditation";
+        babyNames[3537].Sex = "Boy";
+        babyNames[3537].Language = "Marathi";
+        nameList.add(babyNames[3537]);
+
+        babyNames[3538] = new BabyName();
+        babyNames[3538].Name = "Smit";
+        babyNames[3538].Meaning = "Smile";
+        babyNames[3538].Sex = "Boy";
+        babyNames[3538].Language = "Marathi";
+        nameList.add(babyNames[3538]);
+
+        babyNames[3539] = new BabyName();
+        babyNames[3539].Name = "Smitesh";
+        babyNames[3539].Meaning = "Lord of Smiles";
+        babyNames[3539].Sex = "Boy";
+        babyNames[3539].Language = "Marathi";
+        nameList.add(babyNames[3539]);
+
+        babyNames[3540] = new BabyName();
+        babyNames[3540].Name = "Snehal";
+        babyNames[3540].Meaning = "Friendly, Affectionate";
+        babyNames[3540].Sex = "Boy";
+        babyNames[3540].Language = "Marathi";
+        nameList.add(babyNames[3540]);
+
+        babyNames[3541] = new BabyName();
+        babyNames[3541].Name = "Snehasish";
+        babyNames[3541].Meaning = "Blessing of Love";
+        babyNames[3541].Sex = "Boy";
+        babyNames[3541].Language = "Marathi";
+        nameList.add(babyNames[3541]);
+
+        babyNames[3542] = new BabyName();
+        babyNames[3542].Name = "Snehil";
+        babyNames[3542].Meaning = "Affectionate, Loving";
+        babyNames[3542].Sex = "Boy";
+        babyNames[3542].Language = "Marathi";
+        nameList.add(babyNames[3542]);
+
+        babyNames[3543] = new BabyName();
+        babyNames[3543].Name = "Soham";
+        babyNames[3543].Meaning = "I Am That, Self Realization";
+        babyNames[3543].Sex = "Boy";
+        babyNames[3543].Language = "Marathi";
+        nameList.add(babyNames[3543]);
+
+        babyNames[3544] = new BabyName();
+        babyNames[3544].Name = "Sohan";
+        babyNames[3544].Meaning = "Handsome, Charming";
+        babyNames[3544].Sex = "Boy";
+        babyNames[3544].Language = "Marathi";
+        nameList.add(babyNames[3544]);
+
+        babyNames[3545] = new BabyName();
+        babyNames[3545].Name = "Som";
+        babyNames[3545].Meaning = "Moon, Nectar";
+        babyNames[3545].Sex = "Boy";
+        babyNames[3545].Language = "Marathi";
+        nameList.add(babyNames[3545]);
+
+        babyNames[3546] = new BabyName();
+        babyNames[3546].Name = "Somansh";
+        babyNames[3546].Meaning = "Part of the Moon";
+        babyNames[3546].Sex = "Boy";
+        babyNames[3546].Language = "Marathi";
+        nameList.add(babyNames[3546]);
+
+        babyNames[3547] = new BabyName();
+        babyNames[3547].Name = "Somdatta";
+        babyNames[3547].Meaning = "Gift of the Moon";
+        babyNames[3547].Sex = "Boy";
+        babyNames[3547].Language = "Marathi";
+        nameList.add(babyNames[3547]);
+
+        babyNames[3548] = new BabyName();
+        babyNames[3548].Name = "Somdev";
+        babyNames[3548].Meaning = "Lord of the Moon";
+        babyNames[3548].Sex = "Boy";
+        babyNames[3548].Language = "Marathi";
+        nameList.add(babyNames[3548]);
+
+        babyNames[3549] = new BabyName();
+        babyNames[3549].Name = "Somendra";
+        babyNames[3549].Meaning = "Moon";
+        babyNames[3549].Sex = "Boy";
+        babyNames[3549].Language = "Marathi";
+        nameList.add(babyNames[3549]);
+
+        babyNames[3550] = new BabyName();
+        babyNames[3550].Name = "Somesh";
+        babyNames[3550].Meaning = "Lord of the Moon, Lord Shiva";
+        babyNames[3550].Sex = "Boy";
+        babyNames[3550].Language = "Marathi";
+        nameList.add(babyNames[3550]);
+
+        babyNames[3551] = new BabyName();
+        babyNames[3551].Name = "Someshwar";
+        babyNames[3551].Meaning = "Lord of the Moon, Lord Shiva";
+        babyNames[3551].Sex = "Boy";
+        babyNames[3551].Language = "Marathi";
+        nameList.add(babyNames[3551]);
+
+        babyNames[3552] = new BabyName();
+        babyNames[3552].Name = "Somil";
+        babyNames[3552].Meaning = "Soft Natured, Gentle";
+        babyNames[3552].Sex = "Boy";
+        babyNames[3552].Language = "Marathi";
+        nameList.add(babyNames[3552]);
+
+        babyNames[3553] = new BabyName();
+        babyNames[3553].Name = "Somnath";
+        babyNames[3553].Meaning = "Lord of the Moon, Lord Shiva";
+        babyNames[3553].Sex = "Boy";
+        babyNames[3553].Language = "Marathi";
+        nameList.add(babyNames[3553]);
+
+        babyNames[3554] = new BabyName();
+        babyNames[3554].Name = "Somshekhar";
+        babyNames[3554].Meaning = "Lord Shiva, One Who Wears the Moon";
+        babyNames[3554].Sex = "Boy";
+        babyNames[3554].Language = "Marathi";
+        nameList.add(babyNames[3554]);
+
+        babyNames[3555] = new BabyName();
+        babyNames[3555].Name = "Sooraj";
+        babyNames[3555].Meaning = "Sun";
+        babyNames[3555].Sex = "Boy";
+        babyNames[3555].Language = "Marathi";
+        nameList.add(babyNames[3555]);
+
+        babyNames[3556] = new BabyName();
+        babyNames[3556].Name = "Sopan";
+        babyNames[3556].Meaning = "Steps, Ladder";
+        babyNames[3556].Sex = "Boy";
+        babyNames[3556].Language = "Marathi";
+        nameList.add(babyNames[3556]);
+
+        babyNames[3557] = new BabyName();
+        babyNames[3557].Name = "Sopandev";
+        babyNames[3557].Meaning = "Saint Sopan, Steps to God";
+        babyNames[3557].Sex = "Boy";
+        babyNames[3557].Language = "Marathi";
+        nameList.add(babyNames[3557]);
+
+        babyNames[3558] = new BabyName();
+        babyNames[3558].Name = "Soumil";
+        babyNames[3558].Meaning = "Friend, Loving";
+        babyNames[3558].Sex = "Boy";
+        babyNames[3558].Language = "Marathi";
+        nameList.add(babyNames[3558]);
+
+        babyNames[3559] = new BabyName();
+        babyNames[3559].Name = "Soumitra";
+        babyNames[3559].Meaning = "Good Friend, Lakshman";
+        babyNames[3559].Sex = "Boy";
+        babyNames[3559].Language = "Marathi";
+        nameList.add(babyNames[3559]);
+
+        babyNames[3560] = new BabyName();
+        babyNames[3560].Name = "Soumya";
+        babyNames[3560].Meaning = "Gentle, Mild";
+        babyNames[3560].Sex = "Boy";
+        babyNames[3560].Language = "Marathi";
+        nameList.add(babyNames[3560]);
+
+        babyNames[3561] = new BabyName();
+        babyNames[3561].Name = "Soumyadeep";
+        babyNames[3561].Meaning = "Gentle Lamp";
+        babyNames[3561].Sex = "Boy";
+        babyNames[3561].Language = "Marathi";
+        nameList.add(babyNames[3561]);
+
+        babyNames[3562] = new BabyName();
+        babyNames[3562].Name = "Sourabh";
+        babyNames[3562].Meaning = "Fragrance";
+        babyNames[3562].Sex = "Boy";
+        babyNames[3562].Language = "Marathi";
+        nameList.add(babyNames[3562]);
+
+        babyNames[3563] = new BabyName();
+        babyNames[3563].Name = "Sourav";
+        babyNames[3563].Meaning = "Divine, Heavenly";
+        babyNames[3563].Sex = "Boy";
+        babyNames[3563].Language = "Marathi";
+        nameList.add(babyNames[3563]);
+
+        babyNames[3564] = new BabyName();
+        babyNames[3564].Name = "Sourish";
+        babyNames[3564].Meaning = "Lord Vishnu";
+        babyNames[3564].Sex = "Boy";
+        babyNames[3564].Language = "Marathi";
+        nameList.add(babyNames[3564]);
+
+        babyNames[3565] = new BabyName();
+        babyNames[3565].Name = "Spandan";
+        babyNames[3565].Meaning = "Heartbeat, Vibration";
+        babyNames[3565].Sex = "Boy";
+        babyNames[3565].Language = "Marathi";
+        nameList.add(babyNames[3565]);
+
+        babyNames[3566] = new BabyName();
+        babyNames[3566].Name = "Sparsh";
+        babyNames[3566].Meaning = "Touch";
+        babyNames[3566].Sex = "Boy";
+        babyNames[3566].Language = "Marathi";
+        nameList.add(babyNames[3566]);
+
+        babyNames[3567] = new BabyName();
+        babyNames[3567].Name = "Sriharsha";
+        babyNames[3567].Meaning = "Joy, Prosperity";
+        babyNames[3567].Sex = "Boy";
+        babyNames[3567].Language = "Marathi";
+        nameList.add(babyNames[3567]);
+
+        babyNames[3568] = new BabyName();
+        babyNames[3568].Name = "Srijan";
+        babyNames[3568].Meaning = "Creation";
+        babyNames[3568].Sex = "Boy";
+        babyNames[3568].Language = "Marathi";
+        nameList.add(babyNames[3568]);
+
+        babyNames[3569] = new BabyName();
+        babyNames[3569].Name = "Srinidhi";
+        babyNames[3569].Meaning = "Treasure of Lakshmi, Wealth";
+        babyNames[3569].Sex = "Boy";
+        babyNames[3569].Language = "Marathi";
+        nameList.add(babyNames[3569]);
+
+        babyNames[3570] = new BabyName();
+        babyNames[3570].Name = "Sriranga";
+        babyNames[3570].Meaning = "Lord Vishnu";
+        babyNames[3570].Sex = "Boy";
+        babyNames[3570].Language = "Marathi";
+        nameList.add(babyNames[3570]);
+
+        babyNames[3571] = new BabyName();
+        babyNames[3571].Name = "Stavan";
+        babyNames[3571].Meaning = "Praise, Hymn";
+        babyNames[3571].Sex = "Boy";
+        babyNames[3571].Language = "Marathi";
+        nameList.add(babyNames[3571]);
+
+        babyNames[3572] = new BabyName();
+        babyNames[3572].Name = "Subal";
+        babyNames[3572].Meaning = "Friend of Lord Krishna, Strong";
+        babyNames[3572].Sex = "Boy";
+        babyNames[3572].Language = "Marathi";
+        nameList.add(babyNames[3572]);
+
+        babyNames[3573] = new BabyName();
+        babyNames[3573].Name = "Subhadeep";
+        babyNames[3573].Meaning = "Auspicious Lamp";
+        babyNames[3573].Sex = "Boy";
+        babyNames[3573].Language = "Marathi";
+        nameList.add(babyNames[3573]);
+
+        babyNames[3574] = new BabyName();
+        babyNames[3574].Name = "Subhas";
+        babyNames[3574].Meaning = "Soft Spoken, Eloquent";
+        babyNames[3574].Sex = "Boy";
+        babyNames[3574].Language = "Marathi";
+        nameList.add(babyNames[3574]);
+
+        babyNames[3575] = new BabyName();
+        babyNames[3575].Name = "Subir";
+        babyNames[3575].Meaning = "Brave, Courageous";
+        babyNames[3575].Sex = "Boy";
+        babyNames[3575].Language = "Marathi";
+        nameList.add(babyNames[3575]);
+
+        babyNames[3576] = new BabyName();
+        babyNames[3576].Name = "Subodh";
+        babyNames[3576].Meaning = "Good Understanding, Wise";
+        babyNames[3576].Sex = "Boy";
+        babyNames[3576].Language = "Marathi";
+        nameList.add(babyNames[3576]);
+
+        babyNames[3577] = new BabyName();
+        babyNames[3577].Name = "Subrahmanya";
+        babyNames[3577].Meaning = "Lord Kartikeya";
+        babyNames[3577].Sex = "Boy";
+        babyNames[3577].Language = "Marathi";
+        nameList.add(babyNames[3577]);
+
+        babyNames[3578] = new BabyName();
+        babyNames[3578].Name = "Subrat";
+        babyNames[3578].Meaning = "Devoted to Good Deeds";
+        babyNames[3578].Sex = "Boy";
+        babyNames[3578].Language = "Marathi";
+        nameList.add(babyNames[3578]);
+
+        babyNames[3579] = new BabyName();
+        babyNames[3579].Name = "Sucharit";
+        babyNames[3579].Meaning = "Of Good Character";
+        babyNames[3579].Sex = "Boy";
+        babyNames[3579].Language = "Marathi";
+        nameList.add(babyNames[3579]);
+
+        babyNames[3580] = new BabyName();
+        babyNames[3580].Name = "Suchet";
+        babyNames[3580].Meaning = "Attentive, Alert";
+        babyNames[3580].Sex = "Boy";
+        babyNames[3580].Language = "Marathi";
+        nameList.add(babyNames[3580]);
+
+        babyNames[3581] = new BabyName();
+        babyNames[3581].Name = "Suchit";
+        babyNames[3581].Meaning = "Of Focused Mind, Wise";
+        babyNames[3581].Sex = "Boy";
+        babyNames[3581].Language = "Marathi";
+        nameList.add(babyNames[3581]);
+
+        babyNames[3582] = new BabyName();
+        babyNames[3582].Name = "Sudama";
+        babyNames[3582].Meaning = "Friend of Lord Krishna";
+        babyNames[3582].Sex = "Boy";
+        babyNames[3582].Language = "Marathi";
+        nameList.add(babyNames[3582]);
+
+        babyNames[3583] = new BabyName();
+        babyNames[3583].Name = "Sudarshan";
+        babyNames[3583].Meaning = "Good Looking, Lord Vishnu's Discus";
+        babyNames[3583].Sex = "Boy";
+        babyNames[3583].Language = "Marathi";
+        nameList.add(babyNames[3583]);
+
+        babyNames[3584] = new BabyName();
+        babyNames[3584].Name = "Sudeep";
+        babyNames[3584].Meaning = "Bright, Illuminated";
+        babyNames[3584].Sex = "Boy";
+        babyNames[3584].Language = "Marathi";
+        nameList.add(babyNames[3584]);
+
+        babyNames[3585] = new BabyName();
+        babyNames[3585].Name = "Sudesh";
+        babyNames[3585].Meaning = "Good Country";
+        babyNames[3585].Sex = "Boy";
+        babyNames[3585].Language = "Marathi";
+        nameList.add(babyNames[3585]);
+
+        babyNames[3586] = new BabyName();
+        babyNames[3586].Name = "Sudhakar";
+        babyNames[3586].Meaning = "Moon, Mine of Nectar";
+        babyNames[3586].Sex = "Boy";
+        babyNames[3586].Language = "Marathi";
+        nameList.add(babyNames[3586]);
+
+        babyNames[3587] = new BabyName();
+        babyNames[3587].Name = "Sudhamay";
+        babyNames[3587].Meaning = "Full of Nectar";
+        babyNames[3587].Sex = "Boy";
+        babyNames[3587].Language = "Marathi";
+        nameList.add(babyNames[3587]);
+
+        babyNames[3588] = new BabyName();
+        babyNames[3588].Name = "Sudhanshu";
+        babyNames[3588].Meaning = "Moon";
+        babyNames[3588].Sex = "Boy";
+        babyNames[3588].Language = "Marathi";
+        nameList.add(babyNames[3588]);
+
+        babyNames[3589] = new BabyName();
+        babyNames[3589].Name = "Sudhanva";
+        babyNames[3589].Meaning = "Good Archer, Lord Vishnu";
+        babyNames[3589].Sex = "Boy";
+        babyNames[3589].Language = "Marathi";
+        nameList.add(babyNames[3589]);
+
+        babyNames[3590] = new BabyName();
+        babyNames[3590].Name = "Sudheer";
+        babyNames[3590].Meaning = "Wise, Resolute";
+        babyNames[3590].Sex = "Boy";
+        babyNames[3590].Language = "Marathi";
+        nameList.add(babyNames[3590]);
+
+        babyNames[3591] = new BabyName();
+        babyNames[3591].Name = "Sudhindra";
+        babyNames[3591].Meaning = "Lord of Knowledge";
+        babyNames[3591].Sex = "Boy";
+        babyNames[3591].Language = "Marathi";
+        nameList.add(babyNames[3591]);
+
+        babyNames[3592] = new BabyName();
+        babyNames[3592].Name = "Sudhish";
+        babyNames[3592].Meaning = "Lord of Wisdom";
+        babyNames[3592].Sex = "Boy";
+        babyNames[3592].Language = "Marathi";
+        nameList.add(babyNames[3592]);
+
+        babyNames[3593] = new BabyName();
+        babyNames[3593].Name = "Sudipto";
+        babyNames[3593].Meaning = "Bright, Illuminated";
+        babyNames[3593].Sex = "Boy";
+        babyNames[3593].Language = "Marathi";
+        nameList.add(babyNames[3593]);
+
+        babyNames[3594] = new BabyName();
+        babyNames[3594].Name = "Sugandh";
+        babyNames[3594].Meaning = "Fragrance";
+        babyNames[3594].Sex = "Boy";
+        babyNames[3594].Language = "Marathi";
+        nameList.add(babyNames[3594]);
+
+        babyNames[3595] = new BabyName();
+        babyNames[3595].Name = "Sugat";
+        babyNames[3595].Meaning = "Lord Buddha";
+        babyNames[3595].Sex = "Boy";
+        babyNames[3595].Language = "Marathi";
+        nameList.add(babyNames[3595]);
+
+        babyNames[3596] = new BabyName();
+        babyNames[3596].Name = "Sugriv";
+        babyNames[3596].Meaning = "Monkey King";
+        babyNames[3596].Sex = "Boy";
+        babyNames[3596].Language = "Marathi";
+        nameList.add(babyNames[3596]);
+
+        babyNames[3597] = new BabyName();
+        babyNames[3597].Name = "Suhas";
+        babyNames[3597].Meaning = "Smiling, Beautiful Laughter";
+        babyNames[3597].Sex = "Boy";
+        babyNames[3597].Language = "Marathi";
+        nameList.add(babyNames[3597]);
+
+        babyNames[3598] = new BabyName();
+        babyNames[3598].Name = "Suhrid";
+        babyNames[3598].Meaning = "Good Hearted, Friend";
+        babyNames[3598].Sex = "Boy";
+        babyNames[3598].Language = "Marathi";
+        nameList.add(babyNames[3598]);
+
+        babyNames[3599] = new BabyName();
+        babyNames[3599].Name = "Suhrud";
+        babyNames[3599].Meaning = "Good Hearted, Friend";
+        babyNames[3599].Sex = "Boy";
+        babyNames[3599].Language = "Marathi";
+        nameList.add(babyNames[3599]);
+
+        babyNames[3600] = new BabyName();
+        babyNames[3600].Name = "Sujal";
+        babyNames[3600].Meaning = "Affectionate, Pure Water";
+        babyNames[3600].Sex = "Boy";
+        babyNames[3600].Language = "Marathi";
+        nameList.add(babyNames[3600]);
+
+        babyNames[3601] = new BabyName();
+        babyNames[3601].Name = "Sujan";
+        babyNames[3601].Meaning = "Honest, Good Person";
+        babyNames[3601].Sex = "Boy";
+        babyNames[3601].Language = "Marathi";
+        nameList.add(babyNames[3601]);
+
+        babyNames[3602] = new BabyName();
+        babyNames[3602].Name = "Sujay";
+        babyNames[3602].Meaning = "Great Victory";
+        babyNames[3602].Sex = "Boy";
+        babyNames[3602].Language = "Marathi";
+        nameList.add(babyNames[3602]);
+
+        babyNames[3603] = new BabyName();
+        babyNames[3603].Name = "Sujeet";
+        babyNames[3603].Meaning = "Victorious";
+        babyNames[3603].Sex = "Boy";
+        babyNames[3603].Language = "Marathi";
+        nameList.add(babyNames[3603]);
+
+        babyNames[3604] = new BabyName();
+        babyNames[3604].Name = "Sujoy";
+        babyNames[3604].Meaning = "Great Victory";
+        babyNames[3604].Sex = "Boy";
+        babyNames[3604].Language = "Marathi";
+        nameList.add(babyNames[3604]);
+
+        babyNames[3605] = new BabyName();
+        babyNames[3605].Name = "Sukant";
+        babyNames[3605].Meaning = "Handsome";
+        babyNames[3605].Sex = "Boy";
+        babyNames[3605].Language = "Marathi";
+        nameList.add(babyNames[3605]);
+
+        babyNames[3606] = new BabyName();
+        babyNames[3606].Name = "Sukanta";
+        babyNames[3606].Meaning = "Handsome";
+        babyNames[3606].Sex = "Boy";
+        babyNames[3606].Language = "Marathi";
+        nameList.add(babyNames[3606]);
+
+        babyNames[3607] = new BabyName();
+        babyNames[3607].Name = "Sukesh";
+        babyNames[3607].Meaning = "One with Beautiful Hair";
+        babyNames[3607].Sex = "Boy";
+        babyNames[3607].Language = "Marathi";
+        nameList.add(babyNames[3607]);
+
+        babyNames[3608] = new BabyName();
+        babyNames[3608].Name = "Suketu";
+        babyNames[3608].Meaning = "Good Banner, King";
+        babyNames[3608].Sex = "Boy";
+        babyNames[3608].Language = "Marathi";
+        nameList.add(babyNames[3608]);
+
+        babyNames[3609] = new BabyName();
+        babyNames[3609].Name = "Sukhad";
+        babyNames[3609].Meaning = "Giving Happiness";
+        babyNames[3609].Sex = "Boy";
+        babyNames[3609].Language = "Marathi";
+        nameList.add(babyNames[3609]);
+
+        babyNames[3610] = new BabyName();
+        babyNames[3610].Name = "Sukhbir";
+        babyNames[3610].Meaning = "Brave and Peaceful";
+        babyNames[3610].Sex = "Boy";
+        babyNames[3610].Language = "Marathi";
+        nameList.add(babyNames[3610]);
+
+        babyNames[3611] = new BabyName();
+        babyNames[3611].Name = "Sukhdeep";
+        babyNames[3611].Meaning = "Lamp of Happiness";
+        babyNames[3611].Sex = "Boy";
+        babyNames[3611].Language = "Marathi";
+        nameList.add(babyNames[3611]);
+
+        babyNames[3612] = new BabyName();
+        babyNames[3612].Name = "Sukhdev";
+        babyNames[3612].Meaning = "God of Happiness";
+        babyNames[3612].Sex = "Boy";
+        babyNames[3612].Language = "Marathi";
+        nameList.add(babyNames[3612]);
+
+        babyNames[3613] = new BabyName();
+        babyNames[3613].Name = "Sukrit";
+        babyNames[3613].Meaning = "Good Deed, Virtuous";
+        babyNames[3613].Sex = "Boy";
+        babyNames[3613].Language = "Marathi";
+        nameList.add(babyNames[3613]);
+
+        babyNames[3614] = new BabyName();
+        babyNames[3614].Name = "Sukumar";
+        babyNames[3614].Meaning = "Tender, Handsome";
+        babyNames[3614].Sex = "Boy";
+        babyNames[3614].Language = "Marathi";
+        nameList.add(babyNames[3614]);
+
+        babyNames[3615] = new BabyName();
+        babyNames[3615].Name = "Sulabh";
+        babyNames[3615].Meaning = "Easy, Accessible";
+        babyNames[3615].Sex = "Boy";
+        babyNames[3615].Language = "Marathi";
+        nameList.add(babyNames[3615]);
+
+        babyNames[3616] = new BabyName();
+        babyNames[3616].Name = "Sulakshan";
+        babyNames[3616].Meaning = "Having Auspicious Marks";
+        babyNames[3616].Sex = "Boy";
+        babyNames[3616].Language = "Marathi";
+        nameList.add(babyNames[3616]);
+
+        babyNames[3617] = new BabyName();
+        babyNames[3617].Name = "Sulochan";
+        babyNames[3617].Meaning = "One with Beautiful Eyes";
+        babyNames[3617].Sex = "Boy";
+        babyNames[3617].Language = "Marathi";
+        nameList.add(babyNames[3617]);
+
+        babyNames[3618] = new BabyName();
+        babyNames[3618].Name = "Suman";
+        babyNames[3618].Meaning = "Flower, Good Mind";
+        babyNames[3618].Sex = "Boy";
+        babyNames[3618].Language = "Marathi";
+        nameList.add(babyNames[3618]);
+
+        babyNames[3619] = new BabyName();
+        babyNames[3619].Name = "Sumant";
+        babyNames[3619].Meaning = "Friendly, Wise";
+        babyNames[3619].Sex = "Boy";
+        babyNames[3619].Language = "Marathi";
+        nameList.add(babyNames[3619]);
+
+        babyNames[3620] = new BabyName();
+        babyNames[3620].Name = "Sumantra";
+        babyNames[3620].Meaning = "Good Advice";
+        babyNames[3620].Sex = "Boy";
+        babyNames[3620].Language = "Marathi";
+        nameList.add(babyNames[3620]);
+
+        babyNames[3621] = new BabyName();
+        babyNames[3621].Name = "Sumedh";
+        babyNames[3621].Meaning = "Wise, Clever";
+        babyNames[3621].Sex = "Boy";
+        babyNames[3621].Language = "Marathi";
+        nameList.add(babyNames[3621]);
+
+        babyNames[3622] = new BabyName();
+        babyNames[3622].Name = "Sumeet";
+        babyNames[3622].Meaning = "Good Friend";
+        babyNames[3622].Sex = "Boy";
+        babyNames[3622].Language = "Marathi";
+        nameList.add(babyNames[3622]);
+
+        babyNames[3623] = new BabyName();
+        babyNames[3623].Name = "Sumer";
+        babyNames[3623].Meaning = "Mount Meru, Best";
+        babyNames[3623].Sex = "Boy";
+        babyNames[3623].Language = "Marathi";
+        nameList.add(babyNames[3623]);
+
+        babyNames[3624] = new BabyName();
+        babyNames[3624].Name = "Sumitranandan";
+        babyNames[3624].Meaning = "Son of Sumitra, Lakshman";
+        babyNames[3624].Sex = "Boy";
+        babyNames[3624].Language = "Marathi";
+        nameList.add(babyNames[3624]);
+
+        babyNames[3625] = new BabyName();
+        babyNames[3625].Name = "Sumukh";
+        babyNames[3625].Meaning = "Handsome Face, Lord Ganesha";
+        babyNames[3625].Sex = "Boy";
+        babyNames[3625].Language = "Marathi";
+        nameList.add(babyNames[3625]);
+
+        babyNames[3626] = new BabyName();
+        babyNames[3626].Name = "Sunand";
+        babyNames[3626].Meaning = "Pleasant, Joyful";
+        babyNames[3626].Sex = "Boy";
+        babyNames[3626].Language = "Marathi";
+        nameList.add(babyNames[3626]);
+
+        babyNames[3627] = new BabyName();
+        babyNames[3627].Name = "Sunandan";
+        babyNames[3627].Meaning = "Happy, Joyful";
+        babyNames[3627].Sex = "Boy";
+        babyNames[3627].Language = "Marathi";
+        nameList.add(babyNames[3627]);
+
+        babyNames[3628] = new BabyName();
+        babyNames[3628].Name = "Sunay";
+        babyNames[3628].Meaning = "Wise, Good Conduct";
+        babyNames[3628].Sex = "Boy";
+        babyNames[3628].Language = "Marathi";
+        nameList.add(babyNames[3628]);
+
+        babyNames[3629] = new BabyName();
+        babyNames[3629].Name = "Sundar";
+        babyNames[3629].Meaning = "Handsome, Beautiful";
+        babyNames[3629].Sex = "Boy";
+        babyNames[3629].Language = "Marathi";
+        nameList.add(babyNames[3629]);
+
+        babyNames[3630] = new BabyName();
+        babyNames[3630].Name = "Sundaram";
+        babyNames[3630].Meaning = "Beautiful, Handsome";
+        babyNames[3630].Sex = "Boy";
+        babyNames[3630].Language = "Marathi";
+        nameList.add(babyNames[3630]);
+
+        babyNames[3631] = new BabyName();
+        babyNames[3631].Name = "Sundaresh";
+        babyNames[3631].Meaning = "Lord Shiva, Lord of Beauty";
+        babyNames[3631].Sex = "Boy";
+        babyNames[3631].Language = "Marathi";
+        nameList.add(babyNames[3631]);
+
+        babyNames[3632] = new BabyName();
+        babyNames[3632].Name = "Sunder";
+        babyNames[3632].Meaning = "Handsome, Beautiful";
+        babyNames[3632].Sex = "Boy";
+        babyNames[3632].Language = "Marathi";
+        nameList.add(babyNames[3632]);
+
+        babyNames[3633] = new BabyName();
+        babyNames[3633].Name = "Sunil";
+        babyNames[3633].Meaning = "Dark Blue";
+        babyNames[3633].Sex = "Boy";
+        babyNames[3633].Language = "Marathi";
+        nameList.add(babyNames[3633]);
+
+        babyNames[3634] = new BabyName();
+        babyNames[3634].Name = "Sunirmal";
+        babyNames[3634].Meaning = "Very Pure";
+        babyNames[3634].Sex = "Boy";
+        babyNames[3634].Language = "Marathi";
+        nameList.add(babyNames[3634]);
+
+        babyNames[3635] = new BabyName();
+        babyNames[3635].Name = "Sunit";
+        babyNames[3635].Meaning = "Of Good Principles";
+        babyNames[3635].Sex = "Boy";
+        babyNames[3635].Language = "Marathi";
+        nameList.add(babyNames[3635]);
+
+        babyNames[3636] = new BabyName();
+        babyNames[3636].Name = "Suparn";
+        babyNames[3636].Meaning = "Beautiful Leaves, Garuda";
+        babyNames[3636].Sex = "Boy";
+        babyNames[3636].Language = "Marathi";
+        nameList.add(babyNames[3636]);
+
+        babyNames[3637] = new BabyName();
+        babyNames[3637].Name = "Suprakash";
+        babyNames[3637].Meaning = "Manifested, Brilliant";
+        babyNames[3637].Sex = "Boy";
+        babyNames[3637].Language = "Marathi";
+        nameList.add(babyNames[3637]);
+
+        babyNames[3638] = new BabyName();
+        babyNames[3638].Name = "Supratim";
+        babyNames[3638].Meaning = "Beautiful Image";
+        babyNames[3638].Sex = "Boy";
+        babyNames[3638].Language = "Marathi";
+        nameList.add(babyNames[3638]);
+
+        babyNames[3639] = new BabyName();
+        babyNames[3639].Name = "Supreet";
+        babyNames[3639].Meaning = "Loved One";
+        babyNames[3639].Sex = "Boy";
+        babyNames[3639].Language = "Marathi";
+        nameList.add(babyNames[3639]);
+
+        babyNames[3640] = new BabyName();
+        babyNames[3640].Name = "Supriyo";
+        babyNames[3640].Meaning = "Beloved";
+        babyNames[3640].Sex = "Boy";
+        babyNames[3640].Language = "Marathi";
+        nameList.add(babyNames[3640]);
+
+        babyNames[3641] = new BabyName();
+        babyNames[3641].Name = "Surajbhan";
+        babyNames[3641].Meaning = "Sun";
+        babyNames[3641].Sex = "Boy";
+        babyNames[3641].Language = "Marathi";
+        nameList.add(babyNames[3641]);
+
+        babyNames[3642] = new BabyName();
+        babyNames[3642].Name = "Suranjan";
+        babyNames[3642].Meaning = "Pleasing, Delightful";
+        babyNames[3642].Sex = "Boy";
+        babyNames[3642].Language = "Marathi";
+        nameList.add(babyNames[3642]);
+
+        babyNames[3643] = new BabyName();
+        babyNames[3643].Name = "Surdas";
+        babyNames[3643].Meaning = "Poet Saint, Servant of Melody";
+        babyNames[3643].Sex = "Boy";
+        babyNames[3643].Language = "Marathi";
+        nameList.add(babyNames[3643]);
+
+        babyNames[3644] = new BabyName();
+        babyNames[3644].Name = "Surendra";
+        babyNames[3644].Meaning = "Lord Indra";
+        babyNames[3644].Sex = "Boy";
+        babyNames[3644].Language = "Marathi";
+        nameList.add(babyNames[3644]);
+
+        babyNames[3645] = new BabyName();
+        babyNames[3645].Name = "Surendranath";
+        babyNames[3645].Meaning = "Lord Indra";
+        babyNames[3645].Sex = "Boy";
+        babyNames[3645].Language = "Marathi";
+        nameList.add(babyNames[3645]);
+
+        babyNames[3646] = new BabyName();
+        babyNames[3646].Name = "Suresh";
+        babyNames[3646].Meaning = "Lord of Gods, Lord Indra";
+        babyNames[3646].Sex = "Boy";
+        babyNames[3646].Language = "Marathi";
+        nameList.add(babyNames[3646]);
+
+        babyNames[3647] = new BabyName();
+        babyNames[3647].Name = "Surinder";
+        babyNames[3647].Meaning = "Lord Indra";
+        babyNames[3647].Sex = "Boy";
+        babyNames[3647].Language = "Marathi";
+        nameList.add(babyNames[3647]);
+
+        babyNames[3648] = new BabyName();
+        babyNames[3648].Name = "Surjeet";
+        babyNames[3648].Meaning = "Conqueror of Gods";
+        babyNames[3648].Sex = "Boy";
+        babyNames[3648].Language = "Marathi";
+        nameList.add(babyNames[3648]);
+
+        babyNames[3649] = new BabyName();
+        babyNames[3649].Name = "Surya";
+        babyNames[3649].Meaning = "Sun";
+        babyNames[3649].Sex = "Boy";
+        babyNames[3649].Language = "Marathi";
+        nameList.add(babyNames[3649]);
+
+        babyNames[3650] = new BabyName();
+        babyNames[3650].Name = "Suryabhan";
+        babyNames[3650].Meaning = "Sun";
+        babyNames[3650].Sex = "Boy";
+        babyNames[3650].Language = "Marathi";
+        nameList.add(babyNames[3650]);
+
+        babyNames[3651] = new BabyName();
+        babyNames[3651].Name = "Suryadev";
+        babyNames[3651].Meaning = "Sun God";
+        babyNames[3651].Sex = "Boy";
+        babyNames[3651].Language = "Marathi";
+        nameList.add(babyNames[3651]);
+
+        babyNames[3652] = new BabyName();
+        babyNames[3652].Name = "Suryakant";
+        babyNames[3652].Meaning = "Sun Stone, Loved by the Sun";
+        babyNames[3652].Sex = "Boy";
+        babyNames[3652].Language = "Marathi";
+        nameList.add(babyNames[3652]);
+
+        babyNames[3653] = new BabyName();
+        babyNames[3653].Name = "Suryakumar";
+        babyNames[3653].Meaning = "Son of the Sun";
+        babyNames[3653].Sex = "Boy";
+        babyNames[3653].Language = "Marathi";
+        nameList.add(babyNames[3653]);
+
+        babyNames[3654] = new BabyName();
+        babyNames[3654].Name = "Suryanarayan";
+        babyNames[3654].Meaning = "Sun God";
+        babyNames[3654].Sex = "Boy";
+        babyNames[3654].Language = "Marathi";
+        nameList.add(babyNames[3654]);
+
+        babyNames[3655] = new BabyName();
+        babyNames[3655].Name = "Suryansh";
+        babyNames[3655].Meaning = "Part of the Sun";
+        babyNames[3655].Sex = "Boy";
+        babyNames[3655].Language = "Marathi";
+        nameList.add(babyNames[3655]);
+
+        babyNames[3656] = new BabyName();
+        babyNames[3656].Name = "Suryaprakash";
+        babyNames[3656].Meaning = "Sunlight";
+        babyNames[3656].Sex = "Boy";
+        babyNames[3656].Language = "Marathi";
+        nameList.add(babyNames[3656]);
+
+        babyNames[3657] = new BabyName();
+        babyNames[3657].Name = "Sushant";
+        babyNames[3657].Meaning = "Quiet, Peaceful";
+        babyNames[3657].Sex = "Boy";
+        babyNames[3657].Language = "Marathi";
+        nameList.add(babyNames[3657]);
+
+        babyNames[3658] = new BabyName();
+        babyNames[3658].Name = "Susheel";
+        babyNames[3658].Meaning = "Good Natured, Well Behaved";
+        babyNames[3658].Sex = "Boy";
+        babyNames[3658].Language = "Marathi";
+        nameList.add(babyNames[3658]);
+
+        babyNames[3659] = new BabyName();
+        babyNames[3659].Name = "Sushen";
+        babyNames[3659].Meaning = "Physician in Ramayana";
+        babyNames[3659].Sex = "Boy";
+        babyNames[3659].Language = "Marathi";
+        nameList.add(babyNames[3659]);
+
+        babyNames[3660] = new BabyName();
+        babyNames[3660].Name = "Sushobhan";
+        babyNames[3660].Meaning = "Very Beautiful";
+        babyNames[3660].Sex = "Boy";
+        babyNames[3660].Language = "Marathi";
+        nameList.add(babyNames[3660]);
+
+        babyNames[3661] = new BabyName();
+        babyNames[3661].Name = "Sushrut";
+        babyNames[3661].Meaning = "Good Reputation, Ancient Physician";
+        babyNames[3661].Sex = "Boy";
+        babyNames[3661].Language = "Marathi";
+        nameList.add(babyNames[3661]);
+
+        babyNames[3662] = new BabyName();
+        babyNames[3662].Name = "Susmit";
+        babyNames[3662].Meaning = "Smiling, Cheerful";
+        babyNames[3662].Sex = "Boy";
+        babyNames[3662].Language = "Marathi";
+        nameList.add(babyNames[3662]);
+
+        babyNames[3663] = new BabyName();
+        babyNames[3663].Name = "Sutej";
+        babyNames[3663].Meaning = "Radiant, Bright";
+        babyNames[3663].Sex = "Boy";
+        babyNames[3663].Language = "Marathi";
+        nameList.add(babyNames[3663]);
+
+        babyNames[3664] = new BabyName();
+        babyNames[3664].Name = "Sutirth";
+        babyNames[3664].Meaning = "Holy Place";
+        babyNames[3664].Sex = "Boy";
+        babyNames[3664].Language = "Marathi";
+        nameList.add(babyNames[3664]);
+
+        babyNames[3665] = new BabyName();
+        babyNames[3665].Name = "Suvan";
+        babyNames[3665].Meaning = "Sun";
+        babyNames[3665].Sex = "Boy";
+        babyNames[3665].Language = "Marathi";
+        nameList.add(babyNames[3665]);
+
+        babyNames[3666] = new BabyName();
+        babyNames[3666].Name = "Suvas";
+        babyNames[3666].Meaning = "Fragrance";
+        babyNames[3666].Sex = "Boy";
+        babyNames[3666].Language = "Marathi";
+        nameList.add(babyNames[3666]);
+
+        babyNames[3667] = new BabyName();
+        babyNames[3667].Name = "Suvimal";
+        babyNames[3667].Meaning = "Very Pure";
+        babyNames[3667].Sex = "Boy";
+        babyNames[3667].Language = "Marathi";
+        nameList.add(babyNames[3667]);
+
+        babyNames[3668] = new BabyName();
+        babyNames[3668].Name = "Suvir";
+        babyNames[3668].Meaning = "Hero, Brave";
+        babyNames[3668].Sex = "Boy";
+        babyNames[3668].Language = "Marathi";
+        nameList.add(babyNames[3668]);
+
+        babyNames[3669] = new BabyName();
+        babyNames[3669].Name = "Suvrat";
+        babyNames[3669].Meaning = "Strict in Observing Vows";
+        babyNames[3669].Sex = "Boy";
+        babyNames[3669].Language = "Marathi";
+        nameList.add(babyNames[3669]);
+
+        babyNames[3670] = new BabyName();
+        babyNames[3670].Name = "Suyash";
+        babyNames[3670].Meaning = "Good Fame, Glorious";
+        babyNames[3670].Sex = "Boy";
+        babyNames[3670].Language = "Marathi";
+        nameList.add(babyNames[3670]);
+
+        babyNames[3671] = new BabyName();
+        babyNames[3671].Name = "Suyodhan";
+        babyNames[3671].Meaning = "Duryodhana, Good Fighter";
+        babyNames[3671].Sex = "Boy";
+        babyNames[3671].Language = "Marathi";
+        nameList.add(babyNames[3671]);
+
+        babyNames[3672] = new BabyName();
+        babyNames[3672].Name = "Suyog";
+        babyNames[3672].Meaning = "Good Opportunity";
+        babyNames[3672].Sex = "Boy";
+        babyNames[3672].Language = "Marathi";
+        nameList.add(babyNames[3672]);
+
+        babyNames[3673] = new BabyName();
+        babyNames[3673].Name = "Swadesh";
+        babyNames[3673].Meaning = "Own Country";
+        babyNames[3673].Sex = "Boy";
+        babyNames[3673].Language = "Marathi";
+        nameList.add(babyNames[3673]);
+
+        babyNames[3674] = new BabyName();
+        babyNames[3674].Name = "Swami";
+        babyNames[3674].Meaning = "Master, Lord";
+        babyNames[3674].Sex = "Boy";
+        babyNames[3674].Language = "Marathi";
+        nameList.add(babyNames[3674]);
+
+        babyNames[3675] = new BabyName();
+        babyNames[3675].Name = "Swaminath";
+        babyNames[3675].Meaning = "Lord of Gods";
+        babyNames[3675].Sex = "Boy";
+        babyNames[3675].Language = "Marathi";
+        nameList.add(babyNames[3675]);
+
+        babyNames[3676] = new BabyName();
+        babyNames[3676].Name = "Swanand";
+        babyNames[3676].Meaning = "Bliss of Self";
+        babyNames[3676].Sex = "Boy";
+        babyNames[3676].Language = "Marathi";
+        nameList.add(babyNames[3676]);
+
+        babyNames[3677] = new BabyName();
+        babyNames[3677].Name = "Swapan";
+        babyNames[3677].Meaning = "Dream";
+        babyNames[3677].Sex = "Boy";
+        babyNames[3677].Language = "Marathi";
+        nameList.add(babyNames[3677]);
+
+        babyNames[3678] = new BabyName();
+        babyNames[3678].Name = "Swapnesh";
+        babyNames[3678].Meaning = "King of Dreams";
+        babyNames[3678].Sex = "Boy";
+        babyNames[3678].Language = "Marathi";
+        nameList.add(babyNames[3678]);
+
+        babyNames[3679] = new BabyName();
+        babyNames[3679].Name = "Swapnil";
+        babyNames[3679].Meaning = "Dreamy, Seen in a Dream";
+        babyNames[3679].Sex = "Boy";
+        babyNames[3679].Language = "Marathi";
+        nameList.add(babyNames[3679]);
+
+        babyNames[3680] = new BabyName();
+        babyNames[3680].Name = "Swaraj";
+        babyNames[3680].Meaning = "Freedom, Self Rule";
+        babyNames[3680].Sex = "Boy";
+        babyNames[3680].Language = "Marathi";
+        nameList.add(babyNames[3680]);
+
+        babyNames[3681] = new BabyName();
+        babyNames[3681].Name = "Swarnim";
+        babyNames[3681].Meaning = "Golden";
+        babyNames[3681].Sex = "Boy";
+        babyNames[3681].Language = "Marathi";
+        nameList.add(babyNames[3681]);
+
+        babyNames[3682] = new BabyName();
+        babyNames[3682].Name = "Swaroop";
+        babyNames[3682].Meaning = "Form, Beauty";
+        babyNames[3682].Sex = "Boy";
+        babyNames[3682].Language = "Marathi";
+        nameList.add(babyNames[3682]);
+
+        babyNames[3683] = new BabyName();
+        babyNames[3683].Name = "Swastik";
+        babyNames[3683].Meaning = "Auspicious Symbol";
+        babyNames[3683].Sex = "Boy";
+        babyNames[3683].Language = "Marathi";
+        nameList.add(babyNames[3683]);
+
+        babyNames[3684] = new BabyName();
+        babyNames[3684].Name = "Swatantra";
+        babyNames[3684].Meaning = "Independent, Free";
+        babyNames[3684].Sex = "Boy";
+        babyNames[3684].Language = "Marathi";
+        nameList.add(babyNames[3684]);
+
+        babyNames[3685] = new BabyName();
+        babyNames[3685].Name = "Swayam";
+        babyNames[3685].Meaning = "Self";
+        babyNames[3685].Sex = "Boy";
+        babyNames[3685].Language = "Marathi";
+        nameList.add(babyNames[3685]);
+
+        babyNames[3686] = new BabyName();
+        babyNames[3686].Name = "Swayambhu";
+        babyNames[3686].Meaning = "Self Existent, Lord Shiva";
+        babyNames[3686].Sex = "Boy";
+        babyNames[3686].Language = "Marathi";
+        nameList.add(babyNames[3686]);
+
+        babyNames[3687] = new BabyName();
+        babyNames[3687].Name = "Swayamprakash";
+        babyNames[3687].Meaning = "Self Illuminated";
+        babyNames[3687].Sex = "Boy";
+        babyNames[3687].Language = "Marathi";
+        nameList.add(babyNames[3687]);
+
+        babyNames[3688] = new BabyName();
+        babyNames[3688].Name = "Syamantak";
+        babyNames[3688].Meaning = "A Jewel of Lord Krishna";
+        babyNames[3688].Sex = "Boy";
+        babyNames[3688].Language = "Marathi";
+        nameList.add(babyNames[3688]);
+
+        babyNames[3689] = new BabyName();
+        babyNames[3689].Name = "Taijas";
+        babyNames[3689].Meaning = "Radiant, Brilliant";
+        babyNames[3689].Sex = "Boy";
+        babyNames[3689].Language = "Marathi";
+        nameList.add(babyNames[3689]);
+
+        babyNames[3690] = new BabyName();
+        babyNames[3690].Name = "Taksh";
+        babyNames[3690].Meaning = "King of Taxila, Son of Bharat";
+        babyNames[3690].Sex = "Boy";
+        babyNames[3690].Language = "Marathi";
+        nameList.add(babyNames[3690]);
+
+        babyNames[3691] = new BabyName();
+        babyNames[3691].Name = "Takshak";
+        babyNames[3691].Meaning = "Carpenter, Serpent King";
+        babyNames[3691].Sex = "Boy";
+        babyNames[3691].Language = "Marathi";
+        nameList.add(babyNames[3691]);
+
+        babyNames[3692] = new BabyName();
+        babyNames[3692].Name = "Tamal";
+        babyNames[3692].Meaning = "A Tree with Dark Bark";
+        babyNames[3692].Sex = "Boy";
+        babyNames[3692].Language = "Marathi";
+        nameList.add(babyNames[3692]);
+
+        babyNames[3693] = new BabyName();
+        babyNames[3693].Name = "Tanaji";
+        babyNames[3693].Meaning = "Maratha Warrior";
+        babyNames[3693].Sex = "Boy";
+        babyNames[3693].Language = "Marathi";
+        nameList.add(babyNames[3693]);
+
+        babyNames[3694] = new BabyName();
+        babyNames[3694].Name = "Tanay";
+        babyNames[3694].Meaning = "Son";
+        babyNames[3694].Sex = "Boy";
+        babyNames[3694].Language = "Marathi";
+        nameList.add(babyNames[3694]);
+
+        babyNames[3695] = new BabyName();
+        babyNames[3695].Name = "Tanish";
+        babyNames[3695].Meaning = "Ambition";
+        babyNames[3695].Sex = "Boy";
+        babyNames[3695].Language = "Marathi";
+        nameList.add(babyNames[3695]);
+
+        babyNames[3696] = new BabyName();
+        babyNames[3696].Name = "Tanishq";
+        babyNames[3696].Meaning = "Jewel";
+        babyNames[3696].Sex = "Boy";
+        babyNames[3696].Language = "Marathi";
+        nameList.add(babyNames[3696]);
+
+        babyNames[3697] = new BabyName();
+        babyNames[3697].Name = "Tanmoy";
+        babyNames[3697].Meaning = "Absorbed, Engrossed";
+        babyNames[3697].Sex = "Boy";
+        babyNames[3697].Language = "Marathi";
+        nameList.add(babyNames[3697]);
+
+        babyNames[3698] = new BabyName();
+        babyNames[3698].Name = "Tanuj";
+        babyNames[3698].Meaning = "Son";
+        babyNames[3698].Sex = "Boy";
+        babyNames[3698].Language = "Marathi";
+        nameList.add(babyNames[3698]);
+
+        babyNames[3699] = new BabyName();
+        babyNames[3699].Name = "Tanush";
+        babyNames[3699].Meaning = "Lord Ganesha";
+        babyNames[3699].Sex = "Boy";
+        babyNames[3699].Language = "Marathi";
+        nameList.add(babyNames[3699]);
+
+        babyNames[3700] = new BabyName();
+        babyNames[3700].Name = "Tapan";
+        babyNames[3700].Meaning = "Sun, Warmth";
+        babyNames[3700].Sex = "Boy";
+        babyNames[3700].Language = "Marathi";
+        nameList.add(babyNames[3700]);
+
+        babyNames[3701] = new BabyName();
+        babyNames[3701].Name = "Tapas";
+        babyNames[3701].Meaning = "Penance, Heat";
+        babyNames[3701].Sex = "Boy";
+        babyNames[3701].Language = "Marathi";
+        nameList.add(babyNames[3701]);
+
+        babyNames[3702] = new BabyName();
+        babyNames[3702].Name = "Tapasvi";
+        babyNames[3702].Meaning = "Ascetic, Devotee";
+        babyNames[3702].Sex = "Boy";
+        babyNames[3702].Language = "Marathi";
+        nameList.add(babyNames[3702]);
+
+        babyNames[3703] = new BabyName();
+        babyNames[3703].Name = "Tapesh";
+        babyNames[3703].Meaning = "Lord of Penance";
+        babyNames[3703].Sex = "Boy";
+        babyNames[3703].Language = "Marathi";
+        nameList.add(babyNames[3703]);
+
+        babyNames[3704] = new BabyName();
+        babyNames[3704].Name = "Tarachand";
+        babyNames[3704].Meaning = "Star and Moon";
+        babyNames[3704].Sex = "Boy";
+        babyNames[3704].Language = "Marathi";
+        nameList.add(babyNames[3704]);
+
+        babyNames[3705] = new BabyName();
+        babyNames[3705].Name = "Tarak";
+        babyNames[3705].Meaning = "Protector, Star";
+        babyNames[3705].Sex = "Boy";
+        babyNames[3705].Language = "Marathi";
+        nameList.add(babyNames[3705]);
+
+        babyNames[3706] = new BabyName();
+        babyNames[3706].Name = "Taran";
+        babyNames[3706].Meaning = "Raft, Heaven";
+        babyNames[3706].Sex = "Boy";
+        babyNames[3706].Language = "Marathi";
+        nameList.add(babyNames[3706]);
+
+        babyNames[3707] = new BabyName();
+        babyNames[3707].Name = "Taranath";
+        babyNames[3707].Meaning = "Lord of Stars, Moon";
+        babyNames[3707].Sex = "Boy";
+        babyNames[3707].Language = "Marathi";
+        nameList.add(babyNames[3707]);
+
+        babyNames[3708] = new BabyName();
+        babyNames[3708].Name = "Tarang";
+        babyNames[3708].Meaning = "Wave";
+        babyNames[3708].Sex = "Boy";
+        babyNames[3708].Language = "Marathi";
+        nameList.add(babyNames[3708]);
+
+        babyNames[3709] = new BabyName();
+        babyNames[3709].Name = "Tarit";
+        babyNames[3709].Meaning = "Lightning";
+        babyNames[3709].Sex = "Boy";
+        babyNames[3709].Language = "Marathi";
+        nameList.add(babyNames[3709]);
+
+        babyNames[3710] = new BabyName();
+        babyNames[3710].Name = "Tarlochan";
+        babyNames[3710].Meaning = "Three Eyed, Lord Shiva";
+        babyNames[3710].Sex = "Boy";
+        babyNames[3710].Language = "Marathi";
+        nameList.add(babyNames[3710]);
+
+        babyNames[3711] = new BabyName();
+        babyNames[3711].Name = "Tarun";
+        babyNames[3711].Meaning = "Young";
+        babyNames[3711].Sex = "Boy";
+        babyNames[3711].Language = "Marathi";
+        nameList.add(babyNames[3711]);
+
+        babyNames[3712] = new BabyName();
+        babyNames[3712].Name = "Tathya";
+        babyNames[3712].Meaning = "Truth";
+        babyNames[3712].Sex = "Boy";
+        babyNames[3712].Language = "Marathi";
+        nameList.add(babyNames[3712]);
+
+        babyNames[3713] = new BabyName();
+        babyNames[3713].Name = "Tatva";
+        babyNames[3713].Meaning = "Element, Essence";
+        babyNames[3713].Sex = "Boy";
+        babyNames[3713].Language = "Marathi";
+        nameList.add(babyNames[3713]);
+
+        babyNames[3714] = new BabyName();
+        babyNames[3714].Name = "Teerth";
+        babyNames[3714].Meaning = "Holy Place, Pilgrimage";
+        babyNames[3714].Sex = "Boy";
+        babyNames[3714].Language = "Marathi";
+        nameList.add(babyNames[3714]);
+
+        babyNames[3715] = new BabyName();
+        babyNames[3715].Name = "Tej";
+        babyNames[3715].Meaning = "Light, Radiance";
+        babyNames[3715].Sex = "Boy";
+        babyNames[3715].Language = "Marathi";
+        nameList.add(babyNames[3715]);
+
+        babyNames[3716] = new BabyName();
+        babyNames[3716].Name = "Tejas";
+        babyNames[3716].Meaning = "Brilliance, Radiance";
+        babyNames[3716].Sex = "Boy";
+        babyNames[3716].Language = "Marathi";
+        nameList.add(babyNames[3716]);
+
+        babyNames[3717] = new BabyName();
+        babyNames[3717].Name = "Tejasvi";
+        babyNames[3717].Meaning = "Brilliant, Radiant";
+        babyNames[3717].Sex = "Boy";
+        babyNames[3717].Language = "Marathi";
+        nameList.add(babyNames[3717]);
+
+        babyNames[3718] = new BabyName();
+        babyNames[3718].Name = "Tejendra";
+        babyNames[3718].Meaning = "Lord of Radiance";
+        babyNames[3718].Sex = "Boy";
+        babyNames[3718].Language = "Marathi";
+        nameList.add(babyNames[3718]);
+
+        babyNames[3719] = new BabyName();
+        babyNames[3719].Name = "Tejesh";
+        babyNames[3719].Meaning = "Lord of Brightness";
+        babyNames[3719].Sex = "Boy";
+        babyNames[3719].Language = "Marathi";
+        nameList.add(babyNames[3719]);
+
+        babyNames[3720] = new BabyName();
+        babyNames[3720].Name = "Tejinder";
+        babyNames[3720].Meaning = "Lord of Radiance";
+        babyNames[3720].Sex = "Boy";
+        babyNames[3720].Language = "Marathi";
+        nameList.add(babyNames[3720]);
+
+        babyNames[3721] = new BabyName();
+        babyNames[3721].Name = "Tejomay";
+        babyNames[3721].Meaning = "Glorious, Full of Light";
+        babyNames[3721].Sex = "Boy";
+        babyNames[3721].Language = "Marathi";
+        nameList.add(babyNames[3721]);
+
+        babyNames[3722] = new BabyName();
+        babyNames[3722].Name = "Tejpal";
+        babyNames[3722].Meaning = "Protector of Brightness";
+        babyNames[3722].Sex = "Boy";
+        babyNames[3722].Language = "Marathi";
+        nameList.add(babyNames[3722]);
+
+        babyNames[3723] = new BabyName();
+        babyNames[3723].Name = "Tilak";
+        babyNames[3723].Meaning = "Mark on Forehead, Ornament";
+        babyNames[3723].Sex = "Boy";
+        babyNames[3723].Language = "Marathi";
+        nameList.add(babyNames[3723]);
+
+        babyNames[3724] = new BabyName();
+        babyNames[3724].Name = "Timir";
+        babyNames[3724].Meaning = "Darkness";
+        babyNames[3724].Sex = "Boy";
+        babyNames[3724].Language = "Marathi";
+        nameList.add(babyNames[3724]);
+
+        babyNames[3725] = new BabyName();
+        babyNames[3725].Name = "Toshan";
+        babyNames[3725].Meaning = "Satisfaction";
+        babyNames[3725].Sex = "Boy";
+        babyNames[3725].Language = "Marathi";
+        nameList.add(babyNames[3725]);
+
+        babyNames[3726] = new BabyName();
+        babyNames[3726].Name = "Toshit";
+        babyNames[3726].Meaning = "Satisfied, Pleased";
+        babyNames[3726].Sex = "Boy";
+        babyNames[3726].Language = "Marathi";
+        nameList.add(babyNames[3726]);
+
+        babyNames[3727] = new BabyName();
+        babyNames[3727].Name = "Tribhuvan";
+        babyNames[3727].Meaning = "Three Worlds";
+        babyNames[3727].Sex = "Boy";
+        babyNames[3727].Language = "Marathi";
+        nameList.add(babyNames[3727]);
+
+        babyNames[3728] = new BabyName();
+        babyNames[3728].Name = "Tridev";
+        babyNames[3728].Meaning = "Holy Trinity";
+        babyNames[3728].Sex = "Boy";
+        babyNames[3728].Language = "Marathi";
+        nameList.add(babyNames[3728]);
+
+        babyNames[3729] = new BabyName();
+        babyNames[3729].Name = "Trilochan";
+        babyNames[3729].Meaning = "Three Eyed, Lord Shiva";
+        babyNames[3729].Sex = "Boy";
+        babyNames[3729].Language = "Marathi";
+        nameList.add(babyNames[3729]);
+
+        babyNames[3730] = new BabyName();
+        babyNames[3730].Name = "Trilok";
+        babyNames[3730].Meaning = "Three Worlds";
+        babyNames[3730].Sex = "Boy";
+        babyNames[3730].Language = "Marathi";
+        nameList.add(babyNames[3730]);
+
+        babyNames[3731] = new BabyName();
+        babyNames[3731].Name = "Trilokesh";
+        babyNames[3731].Meaning = "Lord of Three Worlds";
+        babyNames[3731].Sex = "Boy";
+        babyNames[3731].Language = "Marathi";
+        nameList.add(babyNames[3731]);
+
+        babyNames[3732] = new BabyName();
+        babyNames[3732].Name = "Triloknath";
+        babyNames[3732].Meaning = "Lord of Three Worlds";
+        babyNames[3732].Sex = "Boy";
+        babyNames[3732].Language = "Marathi";
+        nameList.add(babyNames[3732]);
+
+        babyNames[3733] = new BabyName();
+        babyNames[3733].Name = "Trimbak";
+        babyNames[3733].Meaning = "Lord Shiva";
+        babyNames[3733].Sex = "Boy";
+        babyNames[3733].Language = "Marathi";
+        nameList.add(babyNames[3733]);
+
+        babyNames[3734] = new BabyName();
+        babyNames[3734].Name = "Trinath";
+        babyNames[3734].Meaning = "Lord of Three Worlds";
+        babyNames[3734].Sex = "Boy";
+        babyNames[3734].Language = "Marathi";
+        nameList.add(babyNames[3734]);
+
+        babyNames[3735] = new BabyName();
+        babyNames[3735].Name = "Trinayan";
+        babyNames[3735].Meaning = "Three Eyed, Lord Shiva";
+        babyNames[3735].Sex = "Boy";
+        babyNames[3735].Language = "Marathi";
+        nameList.add(babyNames[3735]);
+
+        babyNames[3736] = new BabyName();
+        babyNames[3736].Name = "Trinetra";
+        babyNames[3736].Meaning = "Three Eyed, Lord Shiva";
+        babyNames[3736].Sex = "Boy";
+        babyNames[3736].Language = "Marathi";
+        nameList.add(babyNames[3736]);
+
+        babyNames[3737] = new BabyName();
+        babyNames[3737].Name = "Tripurari";
+        babyNames[3737].Meaning = "Lord Shiva";
+        babyNames[3737].Sex = "Boy";
+        babyNames[3737].Language = "Marathi";
+        nameList.add(babyNames[3737]);
+
+        babyNames[3738] = new BabyName();
+        babyNames[3738].Name = "Trivikram";
+        babyNames[3738].Meaning = "Lord Vishnu";
+        babyNames[3738].Sex = "Boy";
+        babyNames[3738].Language = "Marathi";
+        nameList.add(babyNames[3738]);
+
+        babyNames[3739] = new BabyName();
+        babyNames[3739].Name = "Triyambak";
+        babyNames[3739].Meaning = "Lord Shiva";
+        babyNames[3739].Sex = "Boy";
+        babyNames[3739].Language = "Marathi";
+        nameList.add(babyNames[3739]);
+
+        babyNames[3740] = new BabyName();
+        babyNames[3740].Name = "Tryambak";
+        babyNames[3740].Meaning = "Lord Shiva";
+        babyNames[3740].Sex = "Boy";
+        babyNames[3740].Language = "Marathi";
+        nameList.add(babyNames[3740]);
+
+        babyNames[3741] = new BabyName();
+        babyNames[3741].Name = "Tuhin";
+        babyNames[3741].Meaning = "Snow";
+        babyNames[3741].Sex = "Boy";
+        babyNames[3741].Language = "Marathi";
+        nameList.add(babyNames[3741]);
+
+        babyNames[3742] = new BabyName();
+        babyNames[3742].Name = "Tukaram";
+        babyNames[3742].Meaning = "Marathi Saint, Devotee of Vitthal";
+        babyNames[3742].Sex = "Boy";
+        babyNames[3742].Language = "Marathi";
+        nameList.add(babyNames[3742]);
+
+        babyNames[3743] = new BabyName();
+        babyNames[3743].Name = "Tulsidas";
+        babyNames[3743].Meaning = "Poet Saint";
+        babyNames[3743].Sex = "Boy";
+        babyNames[3743].Language = "Marathi";
+        nameList.add(babyNames[3743]);
+
+        babyNames[3744] = new BabyName();
+        babyNames[3744].Name = "Tushar";
+        babyNames[3744].Meaning = "Snow, Dew";
+        babyNames[3744].Sex = "Boy";
+        babyNames[3744].Language = "Marathi";
+        nameList.add(babyNames[3744]);
+
+        babyNames[3745] = new BabyName();
+        babyNames[3745].Name = "Tyagraj";
+        babyNames[3745].Meaning = "Lord of Renunciation";
+        babyNames[3745].Sex = "Boy";
+        babyNames[3745].Language = "Marathi";
+        nameList.add(babyNames[3745]);
+
+        babyNames[3746] = new BabyName();
+        babyNames[3746].Name = "Uchit";
+        babyNames[3746].Meaning = "Right, Correct";
+        babyNames[3746].Sex = "Boy";
+        babyNames[3746].Language = "Marathi";
+        nameList.add(babyNames[3746]);
+
+        babyNames[3747] = new BabyName();
+        babyNames[3747].Name = "Uday";
+        babyNames[3747].Meaning = "Rise, Dawn";
+        babyNames[3747].Sex = "Boy";
+        babyNames[3747].Language = "Marathi";
+        nameList.add(babyNames[3747]);
+
+        babyNames[3748] = new BabyName();
+        babyNames[3748].Name = "Udayan";
+        babyNames[3748].Meaning = "Rising";
+        babyNames[3748].Sex = "Boy";
+        babyNames[3748].Language = "Marathi";
+        nameList.add(babyNames[3748]);
+
+        babyNames[3749] = new BabyName();
+        babyNames[3749].Name = "Udaybhan";
+        babyNames[3749].Meaning = "Rising Sun";
+        babyNames[3749].Sex = "Boy";
+        babyNames[3749].Language = "Marathi";
+        nameList.add(babyNames[3749]);
+
+        babyNames[3750] = new BabyName();
+        babyNames[3750].Name = "Udayraj";
+        babyNames[3750].Meaning = "King of Dawn";
+        babyNames[3750].Sex = "Boy";
+        babyNames[3750].Language = "Marathi";
+        nameList.add(babyNames[3750]);
+
+        babyNames[3751] = new BabyName();
+        babyNames[3751].Name = "Udbhav";
+        babyNames[3751].Meaning = "Creation, Origin";
+        babyNames[3751].Sex = "Boy";
+        babyNames[3751].Language = "Marathi";
+        nameList.add(babyNames[3751]);
+
+        babyNames[3752] = new BabyName();
+        babyNames[3752].Name = "Uddalak";
+        babyNames[3752].Meaning = "A Sage";
+        babyNames[3752].Sex = "Boy";
+        babyNames[3752].Language = "Marathi";
+        nameList.add(babyNames[3752]);
+
+        babyNames[3753] = new BabyName();
+        babyNames[3753].Name = "Udgam";
+        babyNames[3753].Meaning = "Origin, Source";
+        babyNames[3753].Sex = "Boy";
+        babyNames[3753].Language = "Marathi";
+        nameList.add(babyNames[3753]);
+
+        babyNames[3754] = new BabyName();
+        babyNames[3754].Name = "Udit";
+        babyNames[3754].Meaning = "Arisen, Grown";
+        babyNames[3754].Sex = "Boy";
+        babyNames[3754].Language = "Marathi";
+        nameList.add(babyNames[3754]);
+
+        babyNames[3755] = new BabyName();
+        babyNames[3755].Name = "Udyan";
+        babyNames[3755].Meaning = "Garden";
+        babyNames[3755].Sex = "Boy";
+        babyNames[3755].Language = "Marathi";
+        nameList.add(babyNames[3755]);
+
+        babyNames[3756] = new BabyName();
+        babyNames[3756].Name = "Udyot";
+        babyNames[3756].Meaning = "Light, Shining";
+        babyNames[3756].Sex = "Boy";
+        babyNames[3756].Language = "Marathi";
+        nameList.add(babyNames[3756]);
+
+        babyNames[3757] = new BabyName();
+        babyNames[3757].Name = "Ugrasen";
+        babyNames[3757].Meaning = "King of Mathura";
+        babyNames[3757].Sex = "Boy";
+        babyNames[3757].Language = "Marathi";
+        nameList.add(babyNames[3757]);
+
+        babyNames[3758] = new BabyName();
+        babyNames[3758].Name = "Ujas";
+        babyNames[3758].Meaning = "Dawn, Light";
+        babyNames[3758].Sex = "Boy";
+        babyNames[3758].Language = "Marathi";
+        nameList.add(babyNames[3758]);
+
+        babyNames[3759] = new BabyName();
+        babyNames[3759].Name = "Ujjal";
+        babyNames[3759].Meaning = "Bright, Shining";
+        babyNames[3759].Sex = "Boy";
+        babyNames[3759].Language = "Marathi";
+        nameList.add(babyNames[3759]);
+
+        babyNames[3760] = new BabyName();
+        babyNames[3760].Name = "Ujjwal";
+        babyNames[3760].Meaning = "Bright, Shining";
+        babyNames[3760].Sex = "Boy";
+        babyNames[3760].Language = "Marathi";
+        nameList.add(babyNames[3760]);
+
+        babyNames[3761] = new BabyName();
+        babyNames[3761].Name = "Ujwal";
+        babyNames[3761].Meaning = "Bright, Shining";
+        babyNames[3761].Sex = "Boy";
+        babyNames[3761].Language = "Marathi";
+        nameList.add(babyNames[3761]);
+
+        babyNames[3762] = new BabyName();
+        babyNames[3762].Name = "Ulhas";
+        babyNames[3762].Meaning = "Joy, Happiness";
+        babyNames[3762].Sex = "Boy";
+        babyNames[3762].Language = "Marathi";
+        nameList.add(babyNames[3762]);
+
+        babyNames[3763] = new BabyName();
+        babyNames[3763].Name = "Ullas";
+        babyNames[3763].Meaning = "Joy, Happiness";
+        babyNames[3763].Sex = "Boy";
+        babyNames[3763].Language = "Marathi";
+        nameList.add(babyNames[3763]);
+
+        babyNames[3764] = new BabyName();
+        babyNames[3764].Name = "Umakant";
+        babyNames[3764].Meaning = "Lord Shiva";
+        babyNames[3764].Sex = "Boy";
+        babyNames[3764].Language = "Marathi";
+        nameList.add(babyNames[3764]);
+
+        babyNames[3765] = new BabyName();
+        babyNames[3765].Name = "Umanand";
+        babyNames[3765].Meaning = "Lord Shiva";
+        babyNames[3765].Sex = "Boy";
+        babyNames[3765].Language = "Marathi";
+        nameList.add(babyNames[3765]);
+
+        babyNames[3766] = new BabyName();
+        babyNames[3766].Name = "Umanath";
+        babyNames[3766].Meaning = "Lord Shiva";
+        babyNames[3766].Sex = "Boy";
+        babyNames[3766].Language = "Marathi";
+        nameList.add(babyNames[3766]);
+
+        babyNames[3767] = new BabyName();
+        babyNames[3767].Name = "Umang";
+        babyNames[3767].Meaning = "Enthusiasm";
+        babyNames[3767].Sex = "Boy";
+        babyNames[3767].Language = "Marathi";
+        nameList.add(babyNames[3767]);
+
+        babyNames[3768] = new BabyName();
+        babyNames[3768].Name = "Umapati";
+        babyNames[3768].Meaning = "Lord Shiva";
+        babyNames[3768].Sex = "Boy";
+        babyNames[3768].Language = "Marathi";
+        nameList.add(babyNames[3768]);
+
+        babyNames[3769] = new BabyName();
+        babyNames[3769].Name = "Umaprasad";
+        babyNames[3769].Meaning = "Blessing of Goddess Parvati";
+        babyNames[3769].Sex = "Boy";
+        babyNames[3769].Language = "Marathi";
+        nameList.add(babyNames[3769]);
+
+        babyNames[3770] = new BabyName();
+        babyNames[3770].Name = "Umashankar";
+        babyNames[3770].Meaning = "Lord Shiva";
+        babyNames[3770].Sex = "Boy";
+        babyNames[3770].Language = "Marathi";
+        nameList.add(babyNames[3770]);
+
+        babyNames[3771] = new BabyName();
+        babyNames[3771].Name = "Umed";
+        babyNames[3771].Meaning = "Hope";
+        babyNames[3771].Sex = "Boy";
+        babyNames[3771].Language = "Marathi";
+        nameList.add(babyNames[3771]);
+
+        babyNames[3772] = new BabyName();
+        babyNames[3772].Name = "Umesh";
+        babyNames[3772].Meaning = "Lord Shiva";
+        babyNames[3772].Sex = "Boy";
+        babyNames[3772].Language = "Marathi";
+        nameList.add(babyNames[3772]);
+
+        babyNames[3773] = new BabyName();
+        babyNames[3773].Name = "Unmesh";
+        babyNames[3773].Meaning = "Revelation, Opening";
+        babyNames[3773].Sex = "Boy";
+        babyNames[3773].Language = "Marathi";
+        nameList.add(babyNames[3773]);
+
+        babyNames[3774] = new BabyName();
+        babyNames[3774].Name = "Unnat";
+        babyNames[3774].Meaning = "Elevated, Progressive";
+        babyNames[3774].Sex = "Boy";
+        babyNames[3774].Language = "Marathi";
+        nameList.add(babyNames[3774]);
+
+        babyNames[3775] = new BabyName();
+        babyNames[3775].Name = "Upamanyu";
+        babyNames[3775].Meaning = "Devoted Disciple";
+        babyNames[3775].Sex = "Boy";
+        babyNames[3775].Language = "Marathi";
+        nameList.add(babyNames[3775]);
+
+        babyNames[3776] = new BabyName();
+        babyNames[3776].Name = "Upendra";
+        babyNames[3776].Meaning = "Lord Vishnu";
+        babyNames[3776].Sex = "Boy";
+        babyNames[3776].Language = "Marathi";
+        nameList.add(babyNames[3776]);
+
+        babyNames[3777] = new BabyName();
+        babyNames[3777].Name = "Urvish";
+        babyNames[3777].Meaning = "Lord of Earth, Lord Vishnu";
+        babyNames[3777].Sex = "Boy";
+        babyNames[3777].Language = "Marathi";
+        nameList.add(babyNames[3777]);
+
+        babyNames[3778] = new BabyName();
+        babyNames[3778].Name = "Ushakant";
+        babyNames[3778].Meaning = "Sun";
+        babyNames[3778].Sex = "Boy";
+        babyNames[3778].Language = "Marathi";
+        nameList.add(babyNames[3778]);
+
+        babyNames[3779] = new BabyName();
+        babyNames[3779].Name = "Ushapati";
+        babyNames[3779].Meaning = "Husband of Dawn, Aniruddha";
+        babyNames[3779].Sex = "Boy";
+        babyNames[3779].Language = "Marathi";
+        nameList.add(babyNames[3779]);
+
+        babyNames[3780] = new BabyName();
+        babyNames[3780].Name = "Utkarsh";
+        babyNames[3780].Meaning = "Prosperity, Excellence";
+        babyNames[3780].Sex = "Boy";
+        babyNames[3780].Language = "Marathi";
+        nameList.add(babyNames[3780]);
+
+        babyNames[3781] = new BabyName();
+        babyNames[3781].Name = "Utpal";
+        babyNames[3781].Meaning = "Lotus";
+        babyNames[3781].Sex = "Boy";
+        babyNames[3781].Language = "Marathi";
+        nameList.add(babyNames[3781]);
+
+        babyNames[3782] = new BabyName();
+        babyNames[3782].Name = "Utsav";
+        babyNames[3782].Meaning = "Festival, Celebration";
+        babyNames[3782].Sex = "Boy";
+        babyNames[3782].Language = "Marathi";
+        nameList.add(babyNames[3782]);
+
+        babyNames[3783] = new BabyName();
+        babyNames[3783].Name = "Uttam";
+        babyNames[3783].Meaning = "Best";
+        babyNames[3783].Sex = "Boy";
+        babyNames[3783].Language = "Marathi";
+        nameList.add(babyNames[3783]);
+
+        babyNames[3784] = new BabyName();
+        babyNames[3784].Name = "Uttung";
+        babyNames[3784].Meaning = "Lofty, High";
+        babyNames[3784].Sex = "Boy";
+        babyNames[3784].Language = "Marathi";
+        nameList.add(babyNames[3784]);
+
+        babyNames[3785] = new BabyName();
+        babyNames[3785].Name = "Vachaspati";
+        babyNames[3785].Meaning = "Lord of Speech";
+        babyNames[3785].Sex = "Boy";
+        babyNames[3785].Language = "Marathi";
+        nameList.add(babyNames[3785]);
+
+        babyNames[3786] = new BabyName();
+        babyNames[3786].Name = "Vageesh";
+        babyNames[3786].Meaning = "Lord of Speech";
+        babyNames[3786].Sex = "Boy";
+        babyNames[3786].Language = "Marathi";
+        nameList.add(babyNames[3786]);
+
+        babyNames[3787] = new BabyName();
+        babyNames[3787].Name = "Vaibhav";
+        babyNames[3787].Meaning = "Wealth, Glory";
+        babyNames[3787].Sex = "Boy";
+        babyNames[3787].Language = "Marathi";
+        nameList.add(babyNames[3787]);
+
+        babyNames[3788] = new BabyName();
+        babyNames[3788].Name = "Vaidik";
+        babyNames[3788].Meaning = "Of the Vedas";
+        babyNames[3788].Sex = "Boy";
+        babyNames[3788].Language = "Marathi";
+        nameList.add(babyNames[3788]);
+
+        babyNames[3789] = new BabyName();
+        babyNames[3789].Name = "Vaidyanath";
+        babyNames[3789].Meaning = "Lord Shiva, Lord of Physicians";
+        babyNames[3789].Sex = "Boy";
+        babyNames[3789].Language = "Marathi";
+        nameList.add(babyNames[3789]);
+
+        babyNames[3790] = new BabyName();
+        babyNames[3790].Name = "Vaijnath";
+        babyNames[3790].Meaning = "Lord Shiva";
+        babyNames[3790].Sex = "Boy";
+        babyNames[3790].Language = "Marathi";
+        nameList.add(babyNames[3790]);
+
+        babyNames[3791] = new BabyName();
+        babyNames[3791].Name = "Vaikunth";
+        babyNames[3791].Meaning = "Heaven, Lord Vishnu";
+        babyNames[3791].Sex = "Boy";
+        babyNames[3791].Language = "Marathi";
+        nameList.add(babyNames[3791]);
+
+        babyNames[3792] = new BabyName();
+        babyNames[3792].Name = "Vainateya";
+        babyNames[3792].Meaning = "Garuda";
+        babyNames[3792].Sex = "Boy";
+        babyNames[3792].Language = "Marathi";
+        nameList.add(babyNames[3792]);
+
+        babyNames[3793] = new BabyName();
+        babyNames[3793].Name = "Vaishakh";
+        babyNames[3793].Meaning = "A Month in Hindu Calendar";
+        babyNames[3793].Sex = "Boy";
+        babyNames[3793].Language = "Marathi";
+        nameList.add(babyNames[3793]);
+
+        babyNames[3794] = new BabyName();
+        babyNames[3794].Name = "Vaishnav";
+        babyNames[3794].Meaning = "Worshipper of Vishnu";
+        babyNames[3794].Sex = "Boy";
+        babyNames[3794].Language = "Marathi";
+        nameList.add(babyNames[3794]);
+
+        babyNames[3795] = new BabyName();
+        babyNames[3795].Name = "Vaivasvat";
+        babyNames[3795].Meaning = "Seventh Manu";
+        babyNames[3795].Sex = "Boy";
+        babyNames[3795].Language = "Marathi";
+        nameList.add(babyNames[3795]);
+
+        babyNames[3796] = new BabyName();
+        babyNames[3796].Name = "Vajra";
+        babyNames[3796].Meaning = "Diamond, Thunderbolt";
+        babyNames[3796].Sex = "Boy";
+        babyNames[3796].Language = "Marathi";
+        nameList.add(babyNames[3796]);
+
+        babyNames[3797] = new BabyName();
+        babyNames[3797].Name = "Vallabh";
+        babyNames[3797].Meaning = "Beloved";
+        babyNames[3797].Sex = "Boy";
+        babyNames[3797].Language = "Marathi";
+        nameList.add(babyNames[3797]);
+
+        babyNames[3798] = new BabyName();
+        babyNames[3798].Name = "Valmik";
+        babyNames[3798].Meaning = "Sage Valmiki";
+        babyNames[3798].Sex = "Boy";
+        babyNames[3798].Language = "Marathi";
+        nameList.add(babyNames[3798]);
+
+        babyNames[3799] = new BabyName();
+        babyNames[3799].Name = "Valmiki";
+        babyNames[3799].Meaning = "Author of Ramayana";
+        babyNames[3799].Sex = "Boy";
+        babyNames[3799].Language = "Marathi";
+        nameList.add(babyNames[3799]);
+
+        babyNames[3800] = new BabyName();
+        babyNames[3800].Name = "Vamadev";
+        babyNames[3800].Meaning = "Lord Shiva";
+        babyNames[3800].Sex = "Boy";
+        babyNames[3800].Language = "Marathi";
+        nameList.add(babyNames[3800]);
+
+        babyNames[3801] = new BabyName();
+        babyNames[3801].Name = "Vamshi";
+        babyNames[3801].Meaning = "Flute";
+        babyNames[3801].Sex = "Boy";
+        babyNames[3801].Language = "Marathi";
+        nameList.add(babyNames[3801]);
+
+        babyNames[3802] = new BabyName();
+        babyNames[3802].Name = "Vamshidhar";
+        babyNames[3802].Meaning = "Lord Krishna, Flute Holder";
+        babyNames[3802].Sex = "Boy";
+        babyNames[3802].Language = "Marathi";
+        nameList.add(babyNames[3802]);
+
+        babyNames[3803] = new BabyName();
+        babyNames[3803].Name = "Vanad";
+        babyNames[3803].Meaning = "Cloud";
+        babyNames[3803].Sex = "Boy";
+        babyNames[3803].Language = "Marathi";
+        nameList.add(babyNames[3803]);
+
+        babyNames[3804] = new BabyName();
+        babyNames[3804].Name = "Vandan";
+        babyNames[3804].Meaning = "Salutation, Worship";
+        babyNames[3804].Sex = "Boy";
+        babyNames[3804].Language = "Marathi";
+        nameList.add(babyNames[3804]);
+
+        babyNames[3805] = new BabyName();
+        babyNames[3805].Name = "Vanmali";
+        babyNames[3805].Meaning = "Lord Krishna";
+        babyNames[3805].Sex = "Boy";
+        babyNames[3805].Language = "Marathi";
+        nameList.add(babyNames[3805]);
+
+        babyNames[3806] = new BabyName();
+        babyNames[3806].Name = "Vanraj";
+        babyNames[3806].Meaning = "King of Forest, Lion";
+        babyNames[3806].Sex = "Boy";
+        babyNames[3806].Language = "Marathi";
+        nameList.add(babyNames[3806]);
+
+        babyNames[3807] = new BabyName();
+        babyNames[3807].Name = "Vansh";
+        babyNames[3807].Meaning = "Lineage";
+        babyNames[3807].Sex = "Boy";
+        babyNames[3807].Language = "Marathi";
+        nameList.add(babyNames[3807]);
+
+        babyNames[3808] = new BabyName();
+        babyNames[3808].Name = "Vanshaj";
+        babyNames[3808].Meaning = "Descendant";
+        babyNames[3808].Sex = "Boy";
+        babyNames[3808].Language = "Marathi";
+        nameList.add(babyNames[3808]);
+
+        babyNames[3809] = new BabyName();
+        babyNames[3809].Name = "Varad";
+        babyNames[3809].Meaning = "Bestower of Boons, Lord Ganesha";
+        babyNames[3809].Sex = "Boy";
+        babyNames[3809].Language = "Marathi";
+        nameList.add(babyNames[3809]);
+
+        babyNames[3810] = new BabyName();
+        babyNames[3810].Name = "Varadraj";
+        babyNames[3810].Meaning = "Lord Vishnu";
+        babyNames[3810].Sex = "Boy";
+        babyNames[3810].Language = "Marathi";
+        nameList.add(babyNames[3810]);
+
+        babyNames[3811] = new BabyName();
+        babyNames[3811].Name = "Varchas";
+        babyNames[3811].Meaning = "Splendor";
+        babyNames[3811].Sex = "Boy";
+        babyNames[3811].Language = "Marathi";
+        nameList.add(babyNames[3811]);
+
+        babyNames[3812] = new BabyName();
+        babyNames[3812].Name = "Vardaan";
+        babyNames[3812].Meaning = "Blessing, Boon";
+        babyNames[3812].Sex = "Boy";
+        babyNames[3812].Language = "Marathi";
+        nameList.add(babyNames[3812]);
+
+        babyNames[3813] = new BabyName();
+        babyNames[3813].Name = "Vardhaman";
+        babyNames[3813].Meaning = "Lord Mahavir";
+        babyNames[3813].Sex = "Boy";
+        babyNames[3813].Language = "Marathi";
+        nameList.add(babyNames[3813]);
+
+        babyNames[3814] = new BabyName();
+        babyNames[3814].Name = "Vardhman";
+        babyNames[3814].Meaning = "Lord Mahavir, Growing";
+        babyNames[3814].Sex = "Boy";
+        babyNames[3814].Language = "Marathi";
+        nameList.add(babyNames[3814]);
+
+        babyNames[3815] = new BabyName();
+        babyNames[3815].Name = "Varendra";
+        babyNames[3815].Meaning = "Lord of Ocean";
+        babyNames[3815].Sex = "Boy";
+        babyNames[3815].Language = "Marathi";
+        nameList.add(babyNames[3815]);
+
+        babyNames[3816] = new BabyName();
+        babyNames[3816].Name = "Varenya";
+        babyNames[3816].Meaning = "Best, Desirable";
+        babyNames[3816].Sex = "Boy";
+        babyNames[3816].Language = "Marathi";
+        nameList.add(babyNames[3816]);
+
+        babyNames[3817] = new BabyName();
+        babyNames[3817].Name = "Varij";
+        babyNames[3817].Meaning = "Lotus";
+        babyNames[3817].Sex = "Boy";
+        babyNames[3817].Language = "Marathi";
+        nameList.add(babyNames[3817]);
+
+        babyNames[3818] = new BabyName();
+        babyNames[3818].Name = "Varun";
+        babyNames[3818].Meaning = "God of Water";
+        babyNames[3818].Sex = "Boy";
+        babyNames[3818].Language = "Marathi";
+        nameList.add(babyNames[3818]);
+
+        babyNames[3819] = new BabyName();
+        babyNames[3819].Name = "Vasant";
+        babyNames[3819].Meaning = "Spring";
+        babyNames[3819].Sex = "Boy";
+        babyNames[3819].Language = "Marathi";
+        nameList.add(babyNames[3819]);
+
+        babyNames[3820] = new BabyName();
+        babyNames[3820].Name = "Vasav";
+        babyNames[3820].Meaning = "Lord Indra";
+        babyNames[3820].Sex = "Boy";
+        babyNames[3820].Language = "Marathi";
+        nameList.add(babyNames[3820]);
+
+        babyNames[3821] = new BabyName();
+        babyNames[3821].Name = "Vashisht";
+        babyNames[3821].Meaning = "Sage Vashishtha";
+        babyNames[3821].Sex = "Boy";
+        babyNames[3821].Language = "Marathi";
+        nameList.add(babyNames[3821]);
+
+        babyNames[3822] = new BabyName();
+        babyNames[3822].Name = "Vasu";
+        babyNames[3822].Meaning = "Wealth";
+        babyNames[3822].Sex = "Boy";
+        babyNames[3822].Language = "Marathi";
+        nameList.add(babyNames[3822]);
+
+        babyNames[3823] = new BabyName();
+        babyNames[3823].Name = "Vasudeo";
+        babyNames[3823].Meaning = "Father of Lord Krishna";
+        babyNames[3823].Sex = "Boy";
+        babyNames[3823].Language = "Marathi";
+        nameList.add(babyNames[3823]);
+
+        babyNames[3824] = new BabyName();
+        babyNames[3824].Name = "Vasudev";
+        babyNames[3824].Meaning = "Father of Lord Krishna";
+        babyNames[3824].Sex = "Boy";
+        babyNames[3824].Language = "Marathi";
+        nameList.add(babyNames[3824]);
+
+        babyNames[3825] = new BabyName();
+        babyNames[3825].Name = "Vatsa";
+        babyNames[3825].Meaning = "Son, Child";
+        babyNames[3825].Sex = "Boy";
+        babyNames[3825].Language = "Marathi";
+        nameList.add(babyNames[3825]);
+
+        babyNames[3826] = new BabyName();
+        babyNames[3826].Name = "Vatsal";
+        babyNames[3826].Meaning = "Affectionate";
+        babyNames[3826].Sex = "Boy";
+        babyNames[3826].Language = "Marathi";
+        nameList.add(babyNames[3826]);
+
+        babyNames[3827] = new BabyName();
+        babyNames[3827].Name = "Vayu";
+        babyNames[3827].Meaning = "Wind";
+        babyNames[3827].Sex = "Boy";
+        babyNames[3827].Language = "Marathi";
+        nameList.add(babyNames[3827]);
+
+        babyNames[3828] = new BabyName();
+        babyNames[3828].Name = "Vayunandan";
+        babyNames[3828].Meaning = "Lord Hanuman";
+        babyNames[3828].Sex = "Boy";
+        babyNames[3828].Language = "Marathi";
+        nameList.add(babyNames[3828]);
+
+        babyNames[3829] = new BabyName();
+        babyNames[3829].Name = "Ved";
+        babyNames[3829].Meaning = "Sacred Knowledge";
+        babyNames[3829].Sex = "Boy";
+        babyNames[3829].Language = "Marathi";
+        nameList.add(babyNames[3829]);
+
+        babyNames[3830] = new BabyName();
+        babyNames[3830].Name = "Vedang";
+        babyNames[3830].Meaning = "Part of Vedas";
+        babyNames[3830].Sex = "Boy";
+        babyNames[3830].Language = "Marathi";
+        nameList.add(babyNames[3830]);
+
+        babyNames[3831] = new BabyName();
+        babyNames[3831].Name = "Vedansh";
+        babyNames[3831].Meaning = "Part of Vedas";
+        babyNames[3831].Sex = "Boy";
+        babyNames[3831].Language = "Marathi";
+        nameList.add(babyNames[3831]);
+
+        babyNames[3832] = new BabyName();
+        babyNames[3832].Name = "Vedant";
+        babyNames[3832].Meaning = "Ultimate Knowledge";
+        babyNames[3832].Sex = "Boy";
+        babyNames[3832].Language = "Marathi";
+        nameList.add(babyNames[3832]);
+
+        babyNames[3833] = new BabyName();
+        babyNames[3833].Name = "Vedarth";
+        babyNames[3833].Meaning = "Meaning of Vedas";
+        babyNames[3833].Sex = "Boy";
+        babyNames[3833].Language = "Marathi";
+        nameList.add(babyNames[3833]);
+
+        babyNames[3834] = new BabyName();
+        babyNames[3834].Name = "Vedavyas";
+        babyNames[3834].Meaning = "Sage Vyas";
+        babyNames[3834].Sex = "Boy";
+        babyNames[3834].Language = "Marathi";
+        nameList.add(babyNames[3834]);
+
+        babyNames[3835] = new BabyName();
+        babyNames[3835].Name = "Vedesh";
+        babyNames[3835].Meaning = "Lord of Vedas";
+        babyNames[3835].Sex = "Boy";
+        babyNames[3835].Language = "Marathi";
+        nameList.add(babyNames[3835]);
+
+        babyNames[3836] = new BabyName();
+        babyNames[3836].Name = "Vedik";
+        babyNames[3836].Meaning = "Of the Vedas";
+        babyNames[3836].Sex = "Boy";
+        babyNames[3836].Language = "Marathi";
+        nameList.add(babyNames[3836]);
+    }
+
+    /**
      * Writes array slots 3837 through 4041 inclusive, 4041 - 3837 + 1 = 205 entries, and adds the
      * same 205 objects to nameList in ascending index order. Array slots outside that range are
      * not touched here. Each block must use one index in all five of its lines. A block that
@@ -29060,6 +33756,8824 @@ public class BabyNameDetails {
         babyNames[4675].Sex = "Girl";
         babyNames[4675].Language = "Marathi";
         nameList.add(babyNames[4675]);
+    }
+
+    /**
+     * Fills slots 4676 to 5304, 629 records from "Chitra" to "Kalyani", and appends each one to
+     * nameList in slot order. Every record here gets Sex "Girl" and Language "Marathi".
+     */
+    public static void details9() {
+        babyNames[4676] = new BabyName();
+        babyNames[4676].Name = "Chitra";
+        babyNames[4676].Meaning = "Picture, Beautiful, Name of a Star";
+        babyNames[4676].Sex = "Girl";
+        babyNames[4676].Language = "Marathi";
+        nameList.add(babyNames[4676]);
+
+        babyNames[4677] = new BabyName();
+        babyNames[4677].Name = "Chitrakala";
+        babyNames[4677].Meaning = "Art of Painting";
+        babyNames[4677].Sex = "Girl";
+        babyNames[4677].Language = "Marathi";
+        nameList.add(babyNames[4677]);
+
+        babyNames[4678] = new BabyName();
+        babyNames[4678].Name = "Chitrakshi";
+        babyNames[4678].Meaning = "Beautiful Eyed";
+        babyNames[4678].Sex = "Girl";
+        babyNames[4678].Language = "Marathi";
+        nameList.add(babyNames[4678]);
+
+        babyNames[4679] = new BabyName();
+        babyNames[4679].Name = "Chitralekha";
+        babyNames[4679].Meaning = "Beautiful Picture, Name of an Apsara";
+        babyNames[4679].Sex = "Girl";
+        babyNames[4679].Language = "Marathi";
+        nameList.add(babyNames[4679]);
+
+        babyNames[4680] = new BabyName();
+        babyNames[4680].Name = "Chitrangada";
+        babyNames[4680].Meaning = "Wife of Arjuna, Beautiful Bodied";
+        babyNames[4680].Sex = "Girl";
+        babyNames[4680].Language = "Marathi";
+        nameList.add(babyNames[4680]);
+
+        babyNames[4681] = new BabyName();
+        babyNames[4681].Name = "Chitrangda";
+        babyNames[4681].Meaning = "Wife of Arjuna";
+        babyNames[4681].Sex = "Girl";
+        babyNames[4681].Language = "Marathi";
+        nameList.add(babyNames[4681]);
+
+        babyNames[4682] = new BabyName();
+        babyNames[4682].Name = "Chitrangi";
+        babyNames[4682].Meaning = "One with a Beautiful Body";
+        babyNames[4682].Sex = "Girl";
+        babyNames[4682].Language = "Marathi";
+        nameList.add(babyNames[4682]);
+
+        babyNames[4683] = new BabyName();
+        babyNames[4683].Name = "Chitrani";
+        babyNames[4683].Meaning = "River Ganga";
+        babyNames[4683].Sex = "Girl";
+        babyNames[4683].Language = "Marathi";
+        nameList.add(babyNames[4683]);
+
+        babyNames[4684] = new BabyName();
+        babyNames[4684].Name = "Chitrarekha";
+        babyNames[4684].Meaning = "Beautiful Line, Picture";
+        babyNames[4684].Sex = "Girl";
+        babyNames[4684].Language = "Marathi";
+        nameList.add(babyNames[4684]);
+
+        babyNames[4685] = new BabyName();
+        babyNames[4685].Name = "Chitrashree";
+        babyNames[4685].Meaning = "Divine Beauty";
+        babyNames[4685].Sex = "Girl";
+        babyNames[4685].Language = "Marathi";
+        nameList.add(babyNames[4685]);
+
+        babyNames[4686] = new BabyName();
+        babyNames[4686].Name = "Chitravati";
+        babyNames[4686].Meaning = "Name of a River, Decorated";
+        babyNames[4686].Sex = "Girl";
+        babyNames[4686].Language = "Marathi";
+        nameList.add(babyNames[4686]);
+
+        babyNames[4687] = new BabyName();
+        babyNames[4687].Name = "Chitrika";
+        babyNames[4687].Meaning = "Spring, Picture";
+        babyNames[4687].Sex = "Girl";
+        babyNames[4687].Language = "Marathi";
+        nameList.add(babyNames[4687]);
+
+        babyNames[4688] = new BabyName();
+        babyNames[4688].Name = "Chitrini";
+        babyNames[4688].Meaning = "Talented Woman, Beautiful";
+        babyNames[4688].Sex = "Girl";
+        babyNames[4688].Language = "Marathi";
+        nameList.add(babyNames[4688]);
+
+        babyNames[4689] = new BabyName();
+        babyNames[4689].Name = "Chitrita";
+        babyNames[4689].Meaning = "Picturesque, Decorated";
+        babyNames[4689].Sex = "Girl";
+        babyNames[4689].Language = "Marathi";
+        nameList.add(babyNames[4689]);
+
+        babyNames[4690] = new BabyName();
+        babyNames[4690].Name = "Chumki";
+        babyNames[4690].Meaning = "Small, Sequin";
+        babyNames[4690].Sex = "Girl";
+        babyNames[4690].Language = "Marathi";
+        nameList.add(babyNames[4690]);
+
+        babyNames[4691] = new BabyName();
+        babyNames[4691].Name = "Daima";
+        babyNames[4691].Meaning = "Always, Eternal";
+        babyNames[4691].Sex = "Girl";
+        babyNames[4691].Language = "Marathi";
+        nameList.add(babyNames[4691]);
+
+        babyNames[4692] = new BabyName();
+        babyNames[4692].Name = "Daisy";
+        babyNames[4692].Meaning = "A Flower, Day's Eye";
+        babyNames[4692].Sex = "Girl";
+        babyNames[4692].Language = "Marathi";
+        nameList.add(babyNames[4692]);
+
+        babyNames[4693] = new BabyName();
+        babyNames[4693].Name = "Daivi";
+        babyNames[4693].Meaning = "Divine";
+        babyNames[4693].Sex = "Girl";
+        babyNames[4693].Language = "Marathi";
+        nameList.add(babyNames[4693]);
+
+        babyNames[4694] = new BabyName();
+        babyNames[4694].Name = "Daivika";
+        babyNames[4694].Meaning = "Divine, Related to God";
+        babyNames[4694].Sex = "Girl";
+        babyNames[4694].Language = "Marathi";
+        nameList.add(babyNames[4694]);
+
+        babyNames[4695] = new BabyName();
+        babyNames[4695].Name = "Daksha";
+        babyNames[4695].Meaning = "Earth, Talented, Wife of Lord Shiva";
+        babyNames[4695].Sex = "Girl";
+        babyNames[4695].Language = "Marathi";
+        nameList.add(babyNames[4695]);
+
+        babyNames[4696] = new BabyName();
+        babyNames[4696].Name = "Dakshaja";
+        babyNames[4696].Meaning = "Daughter of Daksha, Goddess Sati";
+        babyNames[4696].Sex = "Girl";
+        babyNames[4696].Language = "Marathi";
+        nameList.add(babyNames[4696]);
+
+        babyNames[4697] = new BabyName();
+        babyNames[4697].Name = "Dakshata";
+        babyNames[4697].Meaning = "Skill, Ability, Alertness";
+        babyNames[4697].Sex = "Girl";
+        babyNames[4697].Language = "Marathi";
+        nameList.add(babyNames[4697]);
+
+        babyNames[4698] = new BabyName();
+        babyNames[4698].Name = "Dakshayani";
+        babyNames[4698].Meaning = "Goddess Durga, Daughter of Daksha";
+        babyNames[4698].Sex = "Girl";
+        babyNames[4698].Language = "Marathi";
+        nameList.add(babyNames[4698]);
+
+        babyNames[4699] = new BabyName();
+        babyNames[4699].Name = "Dakshayini";
+        babyNames[4699].Meaning = "Goddess Sati, Daughter of Daksha";
+        babyNames[4699].Sex = "Girl";
+        babyNames[4699].Language = "Marathi";
+        nameList.add(babyNames[4699]);
+
+        babyNames[4700] = new BabyName();
+        babyNames[4700].Name = "Dakshi";
+        babyNames[4700].Meaning = "Glorious, Golden";
+        babyNames[4700].Sex = "Girl";
+        babyNames[4700].Language = "Marathi";
+        nameList.add(babyNames[4700]);
+
+        babyNames[4701] = new BabyName();
+        babyNames[4701].Name = "Dakshina";
+        babyNames[4701].Meaning = "Offering, Donation, South";
+        babyNames[4701].Sex = "Girl";
+        babyNames[4701].Language = "Marathi";
+        nameList.add(babyNames[4701]);
+
+        babyNames[4702] = new BabyName();
+        babyNames[4702].Name = "Dakshinya";
+        babyNames[4702].Meaning = "Kindness, Politeness";
+        babyNames[4702].Sex = "Girl";
+        babyNames[4702].Language = "Marathi";
+        nameList.add(babyNames[4702]);
+
+        babyNames[4703] = new BabyName();
+        babyNames[4703].Name = "Dakshita";
+        babyNames[4703].Meaning = "Skilled, Expert";
+        babyNames[4703].Sex = "Girl";
+        babyNames[4703].Language = "Marathi";
+        nameList.add(babyNames[4703]);
+
+        babyNames[4704] = new BabyName();
+        babyNames[4704].Name = "Dakshitha";
+        babyNames[4704].Meaning = "Skilled, Expert";
+        babyNames[4704].Sex = "Girl";
+        babyNames[4704].Language = "Marathi";
+        nameList.add(babyNames[4704]);
+
+        babyNames[4705] = new BabyName();
+        babyNames[4705].Name = "Dalaja";
+        babyNames[4705].Meaning = "Honey, Born of Petals";
+        babyNames[4705].Sex = "Girl";
+        babyNames[4705].Language = "Marathi";
+        nameList.add(babyNames[4705]);
+
+        babyNames[4706] = new BabyName();
+        babyNames[4706].Name = "Dalima";
+        babyNames[4706].Meaning = "Pomegranate";
+        babyNames[4706].Sex = "Girl";
+        babyNames[4706].Language = "Marathi";
+        nameList.add(babyNames[4706]);
+
+        babyNames[4707] = new BabyName();
+        babyNames[4707].Name = "Daljeet";
+        babyNames[4707].Meaning = "Victorious Army";
+        babyNames[4707].Sex = "Girl";
+        babyNames[4707].Language = "Marathi";
+        nameList.add(babyNames[4707]);
+
+        babyNames[4708] = new BabyName();
+        babyNames[4708].Name = "Damanpreet";
+        babyNames[4708].Meaning = "Love of Self Discipline";
+        babyNames[4708].Sex = "Girl";
+        babyNames[4708].Language = "Marathi";
+        nameList.add(babyNames[4708]);
+
+        babyNames[4709] = new BabyName();
+        babyNames[4709].Name = "Damayanthi";
+        babyNames[4709].Meaning = "Wife of King Nala, Subduer";
+        babyNames[4709].Sex = "Girl";
+        babyNames[4709].Language = "Marathi";
+        nameList.add(babyNames[4709]);
+
+        babyNames[4710] = new BabyName();
+        babyNames[4710].Name = "Damini";
+        babyNames[4710].Meaning = "Lightning";
+        babyNames[4710].Sex = "Girl";
+        babyNames[4710].Language = "Marathi";
+        nameList.add(babyNames[4710]);
+
+        babyNames[4711] = new BabyName();
+        babyNames[4711].Name = "Damyanti";
+        babyNames[4711].Meaning = "Wife of King Nala, Beautiful";
+        babyNames[4711].Sex = "Girl";
+        babyNames[4711].Language = "Marathi";
+        nameList.add(babyNames[4711]);
+
+        babyNames[4712] = new BabyName();
+        babyNames[4712].Name = "Daniya";
+        babyNames[4712].Meaning = "Close, Near";
+        babyNames[4712].Sex = "Girl";
+        babyNames[4712].Language = "Marathi";
+        nameList.add(babyNames[4712]);
+
+        babyNames[4713] = new BabyName();
+        babyNames[4713].Name = "Danvi";
+        babyNames[4713].Meaning = "Goddess Lakshmi";
+        babyNames[4713].Sex = "Girl";
+        babyNames[4713].Language = "Marathi";
+        nameList.add(babyNames[4713]);
+
+        babyNames[4714] = new BabyName();
+        babyNames[4714].Name = "Darakhshan";
+        babyNames[4714].Meaning = "Shining, Bright";
+        babyNames[4714].Sex = "Girl";
+        babyNames[4714].Language = "Marathi";
+        nameList.add(babyNames[4714]);
+
+        babyNames[4715] = new BabyName();
+        babyNames[4715].Name = "Darpana";
+        babyNames[4715].Meaning = "Mirror";
+        babyNames[4715].Sex = "Girl";
+        babyNames[4715].Language = "Marathi";
+        nameList.add(babyNames[4715]);
+
+        babyNames[4716] = new BabyName();
+        babyNames[4716].Name = "Darsha";
+        babyNames[4716].Meaning = "Sight, Vision";
+        babyNames[4716].Sex = "Girl";
+        babyNames[4716].Language = "Marathi";
+        nameList.add(babyNames[4716]);
+
+        babyNames[4717] = new BabyName();
+        babyNames[4717].Name = "Darshana";
+        babyNames[4717].Meaning = "Vision, Sight, Philosophy";
+        babyNames[4717].Sex = "Girl";
+        babyNames[4717].Language = "Marathi";
+        nameList.add(babyNames[4717]);
+
+        babyNames[4718] = new BabyName();
+        babyNames[4718].Name = "Darshani";
+        babyNames[4718].Meaning = "Auspicious, Goddess Durga";
+        babyNames[4718].Sex = "Girl";
+        babyNames[4718].Language = "Marathi";
+        nameList.add(babyNames[4718]);
+
+        babyNames[4719] = new BabyName();
+        babyNames[4719].Name = "Darshika";
+        babyNames[4719].Meaning = "Viewer, One Who Sees";
+        babyNames[4719].Sex = "Girl";
+        babyNames[4719].Language = "Marathi";
+        nameList.add(babyNames[4719]);
+
+        babyNames[4720] = new BabyName();
+        babyNames[4720].Name = "Darshini";
+        babyNames[4720].Meaning = "Blessed, Vision, Beautiful";
+        babyNames[4720].Sex = "Girl";
+        babyNames[4720].Language = "Marathi";
+        nameList.add(babyNames[4720]);
+
+        babyNames[4721] = new BabyName();
+        babyNames[4721].Name = "Darshita";
+        babyNames[4721].Meaning = "Displayed, Shown";
+        babyNames[4721].Sex = "Girl";
+        babyNames[4721].Language = "Marathi";
+        nameList.add(babyNames[4721]);
+
+        babyNames[4722] = new BabyName();
+        babyNames[4722].Name = "Darshna";
+        babyNames[4722].Meaning = "Vision, Sight";
+        babyNames[4722].Sex = "Girl";
+        babyNames[4722].Language = "Marathi";
+        nameList.add(babyNames[4722]);
+
+        babyNames[4723] = new BabyName();
+        babyNames[4723].Name = "Daxa";
+        babyNames[4723].Meaning = "Earth, Skilled, Capable";
+        babyNames[4723].Sex = "Girl";
+        babyNames[4723].Language = "Marathi";
+        nameList.add(babyNames[4723]);
+
+        babyNames[4724] = new BabyName();
+        babyNames[4724].Name = "Daya";
+        babyNames[4724].Meaning = "Compassion, Mercy, Kindness";
+        babyNames[4724].Sex = "Girl";
+        babyNames[4724].Language = "Marathi";
+        nameList.add(babyNames[4724]);
+
+        babyNames[4725] = new BabyName();
+        babyNames[4725].Name = "Dayamayi";
+        babyNames[4725].Meaning = "Merciful, Goddess Durga";
+        babyNames[4725].Sex = "Girl";
+        babyNames[4725].Language = "Marathi";
+        nameList.add(babyNames[4725]);
+
+        babyNames[4726] = new BabyName();
+        babyNames[4726].Name = "Dayanita";
+        babyNames[4726].Meaning = "Tender, Compassionate";
+        babyNames[4726].Sex = "Girl";
+        babyNames[4726].Language = "Marathi";
+        nameList.add(babyNames[4726]);
+
+        babyNames[4727] = new BabyName();
+        babyNames[4727].Name = "Dayavati";
+        babyNames[4727].Meaning = "Kind, Merciful";
+        babyNames[4727].Sex = "Girl";
+        babyNames[4727].Language = "Marathi";
+        nameList.add(babyNames[4727]);
+
+        babyNames[4728] = new BabyName();
+        babyNames[4728].Name = "Dayita";
+        babyNames[4728].Meaning = "Beloved";
+        babyNames[4728].Sex = "Girl";
+        babyNames[4728].Language = "Marathi";
+        nameList.add(babyNames[4728]);
+
+        babyNames[4729] = new BabyName();
+        babyNames[4729].Name = "Debadrita";
+        babyNames[4729].Meaning = "Adored by the Gods";
+        babyNames[4729].Sex = "Girl";
+        babyNames[4729].Language = "Marathi";
+        nameList.add(babyNames[4729]);
+
+        babyNames[4730] = new BabyName();
+        babyNames[4730].Name = "Debalina";
+        babyNames[4730].Meaning = "Absorbed in God";
+        babyNames[4730].Sex = "Girl";
+        babyNames[4730].Language = "Marathi";
+        nameList.add(babyNames[4730]);
+
+        babyNames[4731] = new BabyName();
+        babyNames[4731].Name = "Debangana";
+        babyNames[4731].Meaning = "Celestial Maiden";
+        babyNames[4731].Sex = "Girl";
+        babyNames[4731].Language = "Marathi";
+        nameList.add(babyNames[4731]);
+
+        babyNames[4732] = new BabyName();
+        babyNames[4732].Name = "Debanjali";
+        babyNames[4732].Meaning = "Offering to God";
+        babyNames[4732].Sex = "Girl";
+        babyNames[4732].Language = "Marathi";
+        nameList.add(babyNames[4732]);
+
+        babyNames[4733] = new BabyName();
+        babyNames[4733].Name = "Debapriya";
+        babyNames[4733].Meaning = "Loved by the Gods";
+        babyNames[4733].Sex = "Girl";
+        babyNames[4733].Language = "Marathi";
+        nameList.add(babyNames[4733]);
+
+        babyNames[4734] = new BabyName();
+        babyNames[4734].Name = "Debarati";
+        babyNames[4734].Meaning = "Goddess, Devoted to God";
+        babyNames[4734].Sex = "Girl";
+        babyNames[4734].Language = "Marathi";
+        nameList.add(babyNames[4734]);
+
+        babyNames[4735] = new BabyName();
+        babyNames[4735].Name = "Debarpita";
+        babyNames[4735].Meaning = "Offered to God";
+        babyNames[4735].Sex = "Girl";
+        babyNames[4735].Language = "Marathi";
+        nameList.add(babyNames[4735]);
+
+        babyNames[4736] = new BabyName();
+        babyNames[4736].Name = "Debashree";
+        babyNames[4736].Meaning = "Goddess Durga, Divine Beauty";
+        babyNames[4736].Sex = "Girl";
+        babyNames[4736].Language = "Marathi";
+        nameList.add(babyNames[4736]);
+
+        babyNames[4737] = new BabyName();
+        babyNames[4737].Name = "Debasmita";
+        babyNames[4737].Meaning = "Divine Smile";
+        babyNames[4737].Sex = "Girl";
+        babyNames[4737].Language = "Marathi";
+        nameList.add(babyNames[4737]);
+
+        babyNames[4738] = new BabyName();
+        babyNames[4738].Name = "Debika";
+        babyNames[4738].Meaning = "Little Goddess";
+        babyNames[4738].Sex = "Girl";
+        babyNames[4738].Language = "Marathi";
+        nameList.add(babyNames[4738]);
+
+        babyNames[4739] = new BabyName();
+        babyNames[4739].Name = "Debina";
+        babyNames[4739].Meaning = "Like a Goddess";
+        babyNames[4739].Sex = "Girl";
+        babyNames[4739].Language = "Marathi";
+        nameList.add(babyNames[4739]);
+
+        babyNames[4740] = new BabyName();
+        babyNames[4740].Name = "Debjani";
+        babyNames[4740].Meaning = "Known to God, Goddess";
+        babyNames[4740].Sex = "Girl";
+        babyNames[4740].Language = "Marathi";
+        nameList.add(babyNames[4740]);
+
+        babyNames[4741] = new BabyName();
+        babyNames[4741].Name = "Debleena";
+        babyNames[4741].Meaning = "Absorbed in God";
+        babyNames[4741].Sex = "Girl";
+        babyNames[4741].Language = "Marathi";
+        nameList.add(babyNames[4741]);
+
+        babyNames[4742] = new BabyName();
+        babyNames[4742].Name = "Debolina";
+        babyNames[4742].Meaning = "Absorbed in God";
+        babyNames[4742].Sex = "Girl";
+        babyNames[4742].Language = "Marathi";
+        nameList.add(babyNames[4742]);
+
+        babyNames[4743] = new BabyName();
+        babyNames[4743].Name = "Dechen";
+        babyNames[4743].Meaning = "Bliss, Great Happiness";
+        babyNames[4743].Sex = "Girl";
+        babyNames[4743].Language = "Marathi";
+        nameList.add(babyNames[4743]);
+
+        babyNames[4744] = new BabyName();
+        babyNames[4744].Name = "Deeba";
+        babyNames[4744].Meaning = "Silk, Brocade";
+        babyNames[4744].Sex = "Girl";
+        babyNames[4744].Language = "Marathi";
+        nameList.add(babyNames[4744]);
+
+        babyNames[4745] = new BabyName();
+        babyNames[4745].Name = "Deepakshi";
+        babyNames[4745].Meaning = "Bright Eyed";
+        babyNames[4745].Sex = "Girl";
+        babyNames[4745].Language = "Marathi";
+        nameList.add(babyNames[4745]);
+
+        babyNames[4746] = new BabyName();
+        babyNames[4746].Name = "Deepal";
+        babyNames[4746].Meaning = "Light, Lamp";
+        babyNames[4746].Sex = "Girl";
+        babyNames[4746].Language = "Marathi";
+        nameList.add(babyNames[4746]);
+
+        babyNames[4747] = new BabyName();
+        babyNames[4747].Name = "Deepalika";
+        babyNames[4747].Meaning = "Row of Lamps, Small Lamp";
+        babyNames[4747].Sex = "Girl";
+        babyNames[4747].Language = "Marathi";
+        nameList.add(babyNames[4747]);
+
+        babyNames[4748] = new BabyName();
+        babyNames[4748].Name = "Deepanjali";
+        babyNames[4748].Meaning = "Offering of Lamps";
+        babyNames[4748].Sex = "Girl";
+        babyNames[4748].Language = "Marathi";
+        nameList.add(babyNames[4748]);
+
+        babyNames[4749] = new BabyName();
+        babyNames[4749].Name = "Deepanshi";
+        babyNames[4749].Meaning = "Part of Light";
+        babyNames[4749].Sex = "Girl";
+        babyNames[4749].Language = "Marathi";
+        nameList.add(babyNames[4749]);
+
+        babyNames[4750] = new BabyName();
+        babyNames[4750].Name = "Deepashikha";
+        babyNames[4750].Meaning = "Flame of a Lamp";
+        babyNames[4750].Sex = "Girl";
+        babyNames[4750].Language = "Marathi";
+        nameList.add(babyNames[4750]);
+
+        babyNames[4751] = new BabyName();
+        babyNames[4751].Name = "Deepashree";
+        babyNames[4751].Meaning = "Lamp of Lakshmi, Radiant";
+        babyNames[4751].Sex = "Girl";
+        babyNames[4751].Language = "Marathi";
+        nameList.add(babyNames[4751]);
+
+        babyNames[4752] = new BabyName();
+        babyNames[4752].Name = "Deepavali";
+        babyNames[4752].Meaning = "Row of Lamps, Festival of Lights";
+        babyNames[4752].Sex = "Girl";
+        babyNames[4752].Language = "Marathi";
+        nameList.add(babyNames[4752]);
+
+        babyNames[4753] = new BabyName();
+        babyNames[4753].Name = "Deepshikha";
+        babyNames[4753].Meaning = "Flame of a Lamp";
+        babyNames[4753].Sex = "Girl";
+        babyNames[4753].Language = "Marathi";
+        nameList.add(babyNames[4753]);
+
+        babyNames[4754] = new BabyName();
+        babyNames[4754].Name = "Deepta";
+        babyNames[4754].Meaning = "Glowing, Radiant";
+        babyNames[4754].Sex = "Girl";
+        babyNames[4754].Language = "Marathi";
+        nameList.add(babyNames[4754]);
+
+        babyNames[4755] = new BabyName();
+        babyNames[4755].Name = "Deepthi";
+        babyNames[4755].Meaning = "Brightness, Lustre";
+        babyNames[4755].Sex = "Girl";
+        babyNames[4755].Language = "Marathi";
+        nameList.add(babyNames[4755]);
+
+        babyNames[4756] = new BabyName();
+        babyNames[4756].Name = "Deeptimayi";
+        babyNames[4756].Meaning = "Full of Light";
+        babyNames[4756].Sex = "Girl";
+        babyNames[4756].Language = "Marathi";
+        nameList.add(babyNames[4756]);
+
+        babyNames[4757] = new BabyName();
+        babyNames[4757].Name = "Deivanai";
+        babyNames[4757].Meaning = "Wife of Lord Murugan";
+        babyNames[4757].Sex = "Girl";
+        babyNames[4757].Language = "Marathi";
+        nameList.add(babyNames[4757]);
+
+        babyNames[4758] = new BabyName();
+        babyNames[4758].Name = "Delnaz";
+        babyNames[4758].Meaning = "Beloved, Loving Heart";
+        babyNames[4758].Sex = "Girl";
+        babyNames[4758].Language = "Marathi";
+        nameList.add(babyNames[4758]);
+
+        babyNames[4759] = new BabyName();
+        babyNames[4759].Name = "Deshika";
+        babyNames[4759].Meaning = "Guide, Teacher";
+        babyNames[4759].Sex = "Girl";
+        babyNames[4759].Language = "Marathi";
+        nameList.add(babyNames[4759]);
+
+        babyNames[4760] = new BabyName();
+        babyNames[4760].Name = "Deshna";
+        babyNames[4760].Meaning = "Instruction, Gift, Direction";
+        babyNames[4760].Sex = "Girl";
+        babyNames[4760].Language = "Marathi";
+        nameList.add(babyNames[4760]);
+
+        babyNames[4761] = new BabyName();
+        babyNames[4761].Name = "Devahuti";
+        babyNames[4761].Meaning = "Invocation of Gods, Daughter of Manu";
+        babyNames[4761].Sex = "Girl";
+        babyNames[4761].Language = "Marathi";
+        nameList.add(babyNames[4761]);
+
+        babyNames[4762] = new BabyName();
+        babyNames[4762].Name = "Devakanya";
+        babyNames[4762].Meaning = "Divine Maiden";
+        babyNames[4762].Sex = "Girl";
+        babyNames[4762].Language = "Marathi";
+        nameList.add(babyNames[4762]);
+
+        babyNames[4763] = new BabyName();
+        babyNames[4763].Name = "Devaki";
+        babyNames[4763].Meaning = "Mother of Lord Krishna, Divine";
+        babyNames[4763].Sex = "Girl";
+        babyNames[4763].Language = "Marathi";
+        nameList.add(babyNames[4763]);
+
+        babyNames[4764] = new BabyName();
+        babyNames[4764].Name = "Devalakshmi";
+        babyNames[4764].Meaning = "Divine Lakshmi";
+        babyNames[4764].Sex = "Girl";
+        babyNames[4764].Language = "Marathi";
+        nameList.add(babyNames[4764]);
+
+        babyNames[4765] = new BabyName();
+        babyNames[4765].Name = "Devaleena";
+        babyNames[4765].Meaning = "Absorbed in God";
+        babyNames[4765].Sex = "Girl";
+        babyNames[4765].Language = "Marathi";
+        nameList.add(babyNames[4765]);
+
+        babyNames[4766] = new BabyName();
+        babyNames[4766].Name = "Devamma";
+        babyNames[4766].Meaning = "Divine Mother";
+        babyNames[4766].Sex = "Girl";
+        babyNames[4766].Language = "Marathi";
+        nameList.add(babyNames[4766]);
+
+        babyNames[4767] = new BabyName();
+        babyNames[4767].Name = "Devananda";
+        babyNames[4767].Meaning = "Joy of the Gods";
+        babyNames[4767].Sex = "Girl";
+        babyNames[4767].Language = "Marathi";
+        nameList.add(babyNames[4767]);
+
+        babyNames[4768] = new BabyName();
+        babyNames[4768].Name = "Devanayaki";
+        babyNames[4768].Meaning = "Goddess, Queen of the Gods";
+        babyNames[4768].Sex = "Girl";
+        babyNames[4768].Language = "Marathi";
+        nameList.add(babyNames[4768]);
+
+        babyNames[4769] = new BabyName();
+        babyNames[4769].Name = "Devangana";
+        babyNames[4769].Meaning = "Celestial Maiden";
+        babyNames[4769].Sex = "Girl";
+        babyNames[4769].Language = "Marathi";
+        nameList.add(babyNames[4769]);
+
+        babyNames[4770] = new BabyName();
+        babyNames[4770].Name = "Devangi";
+        babyNames[4770].Meaning = "Like a Goddess";
+        babyNames[4770].Sex = "Girl";
+        babyNames[4770].Language = "Marathi";
+        nameList.add(babyNames[4770]);
+
+        babyNames[4771] = new BabyName();
+        babyNames[4771].Name = "Devanjali";
+        babyNames[4771].Meaning = "Offering to God";
+        babyNames[4771].Sex = "Girl";
+        babyNames[4771].Language = "Marathi";
+        nameList.add(babyNames[4771]);
+
+        babyNames[4772] = new BabyName();
+        babyNames[4772].Name = "Devanjana";
+        babyNames[4772].Meaning = "Divine Kohl, Eye of the Gods";
+        babyNames[4772].Sex = "Girl";
+        babyNames[4772].Language = "Marathi";
+        nameList.add(babyNames[4772]);
+
+        babyNames[4773] = new BabyName();
+        babyNames[4773].Name = "Devanshi";
+        babyNames[4773].Meaning = "Divine, Part of God";
+        babyNames[4773].Sex = "Girl";
+        babyNames[4773].Language = "Marathi";
+        nameList.add(babyNames[4773]);
+
+        babyNames[4774] = new BabyName();
+        babyNames[4774].Name = "Devanshika";
+        babyNames[4774].Meaning = "Part of the Divine";
+        babyNames[4774].Sex = "Girl";
+        babyNames[4774].Language = "Marathi";
+        nameList.add(babyNames[4774]);
+
+        babyNames[4775] = new BabyName();
+        babyNames[4775].Name = "Devaprabha";
+        babyNames[4775].Meaning = "Divine Light";
+        babyNames[4775].Sex = "Girl";
+        babyNames[4775].Language = "Marathi";
+        nameList.add(babyNames[4775]);
+
+        babyNames[4776] = new BabyName();
+        babyNames[4776].Name = "Devapriya";
+        babyNames[4776].Meaning = "Loved by the Gods";
+        babyNames[4776].Sex = "Girl";
+        babyNames[4776].Language = "Marathi";
+        nameList.add(babyNames[4776]);
+
+        babyNames[4777] = new BabyName();
+        babyNames[4777].Name = "Devasena";
+        babyNames[4777].Meaning = "Wife of Lord Kartikeya";
+        babyNames[4777].Sex = "Girl";
+        babyNames[4777].Language = "Marathi";
+        nameList.add(babyNames[4777]);
+
+        babyNames[4778] = new BabyName();
+        babyNames[4778].Name = "Devashree";
+        babyNames[4778].Meaning = "Divine Lakshmi, Goddess";
+        babyNames[4778].Sex = "Girl";
+        babyNames[4778].Language = "Marathi";
+        nameList.add(babyNames[4778]);
+
+        babyNames[4779] = new BabyName();
+        babyNames[4779].Name = "Devasmita";
+        babyNames[4779].Meaning = "Divine Smile";
+        babyNames[4779].Sex = "Girl";
+        babyNames[4779].Language = "Marathi";
+        nameList.add(babyNames[4779]);
+
+        babyNames[4780] = new BabyName();
+        babyNames[4780].Name = "Devasree";
+        babyNames[4780].Meaning = "Divine Goddess";
+        babyNames[4780].Sex = "Girl";
+        babyNames[4780].Language = "Marathi";
+        nameList.add(babyNames[4780]);
+
+        babyNames[4781] = new BabyName();
+        babyNames[4781].Name = "Devatheertha";
+        babyNames[4781].Meaning = "Holy Water of the Gods";
+        babyNames[4781].Sex = "Girl";
+        babyNames[4781].Language = "Marathi";
+        nameList.add(babyNames[4781]);
+
+        babyNames[4782] = new BabyName();
+        babyNames[4782].Name = "Devayani";
+        babyNames[4782].Meaning = "Daughter of Shukracharya";
+        babyNames[4782].Sex = "Girl";
+        babyNames[4782].Language = "Marathi";
+        nameList.add(babyNames[4782]);
+
+        babyNames[4783] = new BabyName();
+        babyNames[4783].Name = "Deveshi";
+        babyNames[4783].Meaning = "Goddess Durga, Chief of Goddesses";
+        babyNames[4783].Sex = "Girl";
+        babyNames[4783].Language = "Marathi";
+        nameList.add(babyNames[4783]);
+
+        babyNames[4784] = new BabyName();
+        babyNames[4784].Name = "Devi";
+        babyNames[4784].Meaning = "Goddess";
+        babyNames[4784].Sex = "Girl";
+        babyNames[4784].Language = "Marathi";
+        nameList.add(babyNames[4784]);
+
+        babyNames[4785] = new BabyName();
+        babyNames[4785].Name = "Devika";
+        babyNames[4785].Meaning = "Little Goddess, Name of a River";
+        babyNames[4785].Sex = "Girl";
+        babyNames[4785].Language = "Marathi";
+        nameList.add(babyNames[4785]);
+
+        babyNames[4786] = new BabyName();
+        babyNames[4786].Name = "Devina";
+        babyNames[4786].Meaning = "Like a Goddess";
+        babyNames[4786].Sex = "Girl";
+        babyNames[4786].Language = "Marathi";
+        nameList.add(babyNames[4786]);
+
+        babyNames[4787] = new BabyName();
+        babyNames[4787].Name = "Devisha";
+        babyNames[4787].Meaning = "Goddess, Chief of Gods";
+        babyNames[4787].Sex = "Girl";
+        babyNames[4787].Language = "Marathi";
+        nameList.add(babyNames[4787]);
+
+        babyNames[4788] = new BabyName();
+        babyNames[4788].Name = "Devishi";
+        babyNames[4788].Meaning = "Chief of Goddesses";
+        babyNames[4788].Sex = "Girl";
+        babyNames[4788].Language = "Marathi";
+        nameList.add(babyNames[4788]);
+
+        babyNames[4789] = new BabyName();
+        babyNames[4789].Name = "Devkanya";
+        babyNames[4789].Meaning = "Divine Maiden";
+        babyNames[4789].Sex = "Girl";
+        babyNames[4789].Language = "Marathi";
+        nameList.add(babyNames[4789]);
+
+        babyNames[4790] = new BabyName();
+        babyNames[4790].Name = "Devki";
+        babyNames[4790].Meaning = "Mother of Lord Krishna";
+        babyNames[4790].Sex = "Girl";
+        babyNames[4790].Language = "Marathi";
+        nameList.add(babyNames[4790]);
+
+        babyNames[4791] = new BabyName();
+        babyNames[4791].Name = "Devleena";
+        babyNames[4791].Meaning = "Absorbed in God";
+        babyNames[4791].Sex = "Girl";
+        babyNames[4791].Language = "Marathi";
+        nameList.add(babyNames[4791]);
+
+        babyNames[4792] = new BabyName();
+        babyNames[4792].Name = "Devoleena";
+        babyNames[4792].Meaning = "Absorbed in God";
+        babyNames[4792].Sex = "Girl";
+        babyNames[4792].Language = "Marathi";
+        nameList.add(babyNames[4792]);
+
+        babyNames[4793] = new BabyName();
+        babyNames[4793].Name = "Devsena";
+        babyNames[4793].Meaning = "Wife of Lord Kartikeya, Army of Gods";
+        babyNames[4793].Sex = "Girl";
+        babyNames[4793].Language = "Marathi";
+        nameList.add(babyNames[4793]);
+
+        babyNames[4794] = new BabyName();
+        babyNames[4794].Name = "Devshree";
+        babyNames[4794].Meaning = "Divine Beauty, Goddess Lakshmi";
+        babyNames[4794].Sex = "Girl";
+        babyNames[4794].Language = "Marathi";
+        nameList.add(babyNames[4794]);
+
+        babyNames[4795] = new BabyName();
+        babyNames[4795].Name = "Devya";
+        babyNames[4795].Meaning = "Divine";
+        babyNames[4795].Sex = "Girl";
+        babyNames[4795].Language = "Marathi";
+        nameList.add(babyNames[4795]);
+
+        babyNames[4796] = new BabyName();
+        babyNames[4796].Name = "Devyani";
+        babyNames[4796].Meaning = "Daughter of Shukracharya, Divine";
+        babyNames[4796].Sex = "Girl";
+        babyNames[4796].Language = "Marathi";
+        nameList.add(babyNames[4796]);
+
+        babyNames[4797] = new BabyName();
+        babyNames[4797].Name = "Devyanshi";
+        babyNames[4797].Meaning = "Part of the Divine";
+        babyNames[4797].Sex = "Girl";
+        babyNames[4797].Language = "Marathi";
+        nameList.add(babyNames[4797]);
+
+        babyNames[4798] = new BabyName();
+        babyNames[4798].Name = "Dhanada";
+        babyNames[4798].Meaning = "Goddess Lakshmi, Giver of Wealth";
+        babyNames[4798].Sex = "Girl";
+        babyNames[4798].Language = "Marathi";
+        nameList.add(babyNames[4798]);
+
+        babyNames[4799] = new BabyName();
+        babyNames[4799].Name = "Dhanalakshmi";
+        babyNames[4799].Meaning = "Goddess of Wealth";
+        babyNames[4799].Sex = "Girl";
+        babyNames[4799].Language = "Marathi";
+        nameList.add(babyNames[4799]);
+
+        babyNames[4800] = new BabyName();
+        babyNames[4800].Name = "Dhanashree";
+        babyNames[4800].Meaning = "Goddess Lakshmi, Name of a Raga";
+        babyNames[4800].Sex = "Girl";
+        babyNames[4800].Language = "Marathi";
+        nameList.add(babyNames[4800]);
+
+        babyNames[4801] = new BabyName();
+        babyNames[4801].Name = "Dhani";
+        babyNames[4801].Meaning = "Wealthy, Rich";
+        babyNames[4801].Sex = "Girl";
+        babyNames[4801].Language = "Marathi";
+        nameList.add(babyNames[4801]);
+
+        babyNames[4802] = new BabyName();
+        babyNames[4802].Name = "Dhanika";
+        babyNames[4802].Meaning = "Wealthy Woman";
+        babyNames[4802].Sex = "Girl";
+        babyNames[4802].Language = "Marathi";
+        nameList.add(babyNames[4802]);
+
+        babyNames[4803] = new BabyName();
+        babyNames[4803].Name = "Dhanishta";
+        babyNames[4803].Meaning = "Name of a Nakshatra, Wealthy";
+        babyNames[4803].Sex = "Girl";
+        babyNames[4803].Language = "Marathi";
+        nameList.add(babyNames[4803]);
+
+        babyNames[4804] = new BabyName();
+        babyNames[4804].Name = "Dhanlaxmi";
+        babyNames[4804].Meaning = "Goddess of Wealth";
+        babyNames[4804].Sex = "Girl";
+        babyNames[4804].Language = "Marathi";
+        nameList.add(babyNames[4804]);
+
+        babyNames[4805] = new BabyName();
+        babyNames[4805].Name = "Dhanshree";
+        babyNames[4805].Meaning = "Goddess Lakshmi, Name of a Raga";
+        babyNames[4805].Sex = "Girl";
+        babyNames[4805].Language = "Marathi";
+        nameList.add(babyNames[4805]);
+
+        babyNames[4806] = new BabyName();
+        babyNames[4806].Name = "Dhanusha";
+        babyNames[4806].Meaning = "Bow";
+        babyNames[4806].Sex = "Girl";
+        babyNames[4806].Language = "Marathi";
+        nameList.add(babyNames[4806]);
+
+        babyNames[4807] = new BabyName();
+        babyNames[4807].Name = "Dhanushree";
+        babyNames[4807].Meaning = "Goddess of Wealth, Fortunate";
+        babyNames[4807].Sex = "Girl";
+        babyNames[4807].Language = "Marathi";
+        nameList.add(babyNames[4807]);
+
+        babyNames[4808] = new BabyName();
+        babyNames[4808].Name = "Dhanvanti";
+        babyNames[4808].Meaning = "Wealthy, Prosperous";
+        babyNames[4808].Sex = "Girl";
+        babyNames[4808].Language = "Marathi";
+        nameList.add(babyNames[4808]);
+
+        babyNames[4809] = new BabyName();
+        babyNames[4809].Name = "Dhanvika";
+        babyNames[4809].Meaning = "Goddess Lakshmi";
+        babyNames[4809].Sex = "Girl";
+        babyNames[4809].Language = "Marathi";
+        nameList.add(babyNames[4809]);
+
+        babyNames[4810] = new BabyName();
+        babyNames[4810].Name = "Dhanya";
+        babyNames[4810].Meaning = "Blessed, Fortunate, Grateful";
+        babyNames[4810].Sex = "Girl";
+        babyNames[4810].Language = "Marathi";
+        nameList.add(babyNames[4810]);
+
+        babyNames[4811] = new BabyName();
+        babyNames[4811].Name = "Dhanyata";
+        babyNames[4811].Meaning = "Gratitude, Success, Fulfilment";
+        babyNames[4811].Sex = "Girl";
+        babyNames[4811].Language = "Marathi";
+        nameList.add(babyNames[4811]);
+
+        babyNames[4812] = new BabyName();
+        babyNames[4812].Name = "Dhara";
+        babyNames[4812].Meaning = "Earth, Flow, Stream";
+        babyNames[4812].Sex = "Girl";
+        babyNames[4812].Language = "Marathi";
+        nameList.add(babyNames[4812]);
+
+        babyNames[4813] = new BabyName();
+        babyNames[4813].Name = "Dharana";
+        babyNames[4813].Meaning = "Concentration, Firm Belief";
+        babyNames[4813].Sex = "Girl";
+        babyNames[4813].Language = "Marathi";
+        nameList.add(babyNames[4813]);
+
+        babyNames[4814] = new BabyName();
+        babyNames[4814].Name = "Dharani";
+        babyNames[4814].Meaning = "Earth";
+        babyNames[4814].Sex = "Girl";
+        babyNames[4814].Language = "Marathi";
+        nameList.add(babyNames[4814]);
+
+        babyNames[4815] = new BabyName();
+        babyNames[4815].Name = "Dharanija";
+        babyNames[4815].Meaning = "Daughter of the Earth, Goddess Sita";
+        babyNames[4815].Sex = "Girl";
+        babyNames[4815].Language = "Marathi";
+        nameList.add(babyNames[4815]);
+
+        babyNames[4816] = new BabyName();
+        babyNames[4816].Name = "Dharini";
+        babyNames[4816].Meaning = "Earth, Bearer";
+        babyNames[4816].Sex = "Girl";
+        babyNames[4816].Language = "Marathi";
+        nameList.add(babyNames[4816]);
+
+        babyNames[4817] = new BabyName();
+        babyNames[4817].Name = "Dharitri";
+        babyNames[4817].Meaning = "Earth";
+        babyNames[4817].Sex = "Girl";
+        babyNames[4817].Language = "Marathi";
+        nameList.add(babyNames[4817]);
+
+        babyNames[4818] = new BabyName();
+        babyNames[4818].Name = "Dharmavati";
+        babyNames[4818].Meaning = "Religious Woman, Name of a Raga";
+        babyNames[4818].Sex = "Girl";
+        babyNames[4818].Language = "Marathi";
+        nameList.add(babyNames[4818]);
+
+        babyNames[4819] = new BabyName();
+        babyNames[4819].Name = "Dharmi";
+        babyNames[4819].Meaning = "Religious, Virtuous";
+        babyNames[4819].Sex = "Girl";
+        babyNames[4819].Language = "Marathi";
+        nameList.add(babyNames[4819]);
+
+        babyNames[4820] = new BabyName();
+        babyNames[4820].Name = "Dharmika";
+        babyNames[4820].Meaning = "Religious, Righteous";
+        babyNames[4820].Sex = "Girl";
+        babyNames[4820].Language = "Marathi";
+        nameList.add(babyNames[4820]);
+
+        babyNames[4821] = new BabyName();
+        babyNames[4821].Name = "Dharmini";
+        babyNames[4821].Meaning = "Religious, Virtuous";
+        babyNames[4821].Sex = "Girl";
+        babyNames[4821].Language = "Marathi";
+        nameList.add(babyNames[4821]);
+
+        babyNames[4822] = new BabyName();
+        babyNames[4822].Name = "Dharmishta";
+        babyNames[4822].Meaning = "Religious, Devoted to Dharma";
+        babyNames[4822].Sex = "Girl";
+        babyNames[4822].Language = "Marathi";
+        nameList.add(babyNames[4822]);
+
+        babyNames[4823] = new BabyName();
+        babyNames[4823].Name = "Dharshana";
+        babyNames[4823].Meaning = "Vision, Sight";
+        babyNames[4823].Sex = "Girl";
+        babyNames[4823].Language = "Marathi";
+        nameList.add(babyNames[4823]);
+
+        babyNames[4824] = new BabyName();
+        babyNames[4824].Name = "Dharti";
+        babyNames[4824].Meaning = "Earth";
+        babyNames[4824].Sex = "Girl";
+        babyNames[4824].Language = "Marathi";
+        nameList.add(babyNames[4824]);
+
+        babyNames[4825] = new BabyName();
+        babyNames[4825].Name = "Dhatri";
+        babyNames[4825].Meaning = "Earth, Mother";
+        babyNames[4825].Sex = "Girl";
+        babyNames[4825].Language = "Marathi";
+        nameList.add(babyNames[4825]);
+
+        babyNames[4826] = new BabyName();
+        babyNames[4826].Name = "Dhavala";
+        babyNames[4826].Meaning = "White, Pure";
+        babyNames[4826].Sex = "Girl";
+        babyNames[4826].Language = "Marathi";
+        nameList.add(babyNames[4826]);
+
+        babyNames[4827] = new BabyName();
+        babyNames[4827].Name = "Dheera";
+        babyNames[4827].Meaning = "Courageous, Patient";
+        babyNames[4827].Sex = "Girl";
+        babyNames[4827].Language = "Marathi";
+        nameList.add(babyNames[4827]);
+
+        babyNames[4828] = new BabyName();
+        babyNames[4828].Name = "Dhenu";
+        babyNames[4828].Meaning = "Cow";
+        babyNames[4828].Sex = "Girl";
+        babyNames[4828].Language = "Marathi";
+        nameList.add(babyNames[4828]);
+
+        babyNames[4829] = new BabyName();
+        babyNames[4829].Name = "Dhishana";
+        babyNames[4829].Meaning = "Intelligence, Goddess of Knowledge";
+        babyNames[4829].Sex = "Girl";
+        babyNames[4829].Language = "Marathi";
+        nameList.add(babyNames[4829]);
+
+        babyNames[4830] = new BabyName();
+        babyNames[4830].Name = "Dhiti";
+        babyNames[4830].Meaning = "Thought, Idea";
+        babyNames[4830].Sex = "Girl";
+        babyNames[4830].Language = "Marathi";
+        nameList.add(babyNames[4830]);
+
+        babyNames[4831] = new BabyName();
+        babyNames[4831].Name = "Dhivya";
+        babyNames[4831].Meaning = "Divine, Heavenly";
+        babyNames[4831].Sex = "Girl";
+        babyNames[4831].Language = "Marathi";
+        nameList.add(babyNames[4831]);
+
+        babyNames[4832] = new BabyName();
+        babyNames[4832].Name = "Dhiya";
+        babyNames[4832].Meaning = "Thought, Intelligence";
+        babyNames[4832].Sex = "Girl";
+        babyNames[4832].Language = "Marathi";
+        nameList.add(babyNames[4832]);
+
+        babyNames[4833] = new BabyName();
+        babyNames[4833].Name = "Dhrithi";
+        babyNames[4833].Meaning = "Patience, Courage";
+        babyNames[4833].Sex = "Girl";
+        babyNames[4833].Language = "Marathi";
+        nameList.add(babyNames[4833]);
+
+        babyNames[4834] = new BabyName();
+        babyNames[4834].Name = "Dhruti";
+        babyNames[4834].Meaning = "Patience, Courage, Steadiness";
+        babyNames[4834].Sex = "Girl";
+        babyNames[4834].Language = "Marathi";
+        nameList.add(babyNames[4834]);
+
+        babyNames[4835] = new BabyName();
+        babyNames[4835].Name = "Dhruvi";
+        babyNames[4835].Meaning = "Firm, Steady, Pole Star";
+        babyNames[4835].Sex = "Girl";
+        babyNames[4835].Language = "Marathi";
+        nameList.add(babyNames[4835]);
+
+        babyNames[4836] = new BabyName();
+        babyNames[4836].Name = "Dhruvika";
+        babyNames[4836].Meaning = "Firm, Permanent";
+        babyNames[4836].Sex = "Girl";
+        babyNames[4836].Language = "Marathi";
+        nameList.add(babyNames[4836]);
+
+        babyNames[4837] = new BabyName();
+        babyNames[4837].Name = "Dhvani";
+        babyNames[4837].Meaning = "Sound, Melody";
+        babyNames[4837].Sex = "Girl";
+        babyNames[4837].Language = "Marathi";
+        nameList.add(babyNames[4837]);
+
+        babyNames[4838] = new BabyName();
+        babyNames[4838].Name = "Dhvanika";
+        babyNames[4838].Meaning = "Sound, Musical";
+        babyNames[4838].Sex = "Girl";
+        babyNames[4838].Language = "Marathi";
+        nameList.add(babyNames[4838]);
+
+        babyNames[4839] = new BabyName();
+        babyNames[4839].Name = "Dhyana";
+        babyNames[4839].Meaning = "Meditation";
+        babyNames[4839].Sex = "Girl";
+        babyNames[4839].Language = "Marathi";
+        nameList.add(babyNames[4839]);
+
+        babyNames[4840] = new BabyName();
+        babyNames[4840].Name = "Dhyani";
+        babyNames[4840].Meaning = "Meditative, Absorbed in Meditation";
+        babyNames[4840].Sex = "Girl";
+        babyNames[4840].Language = "Marathi";
+        nameList.add(babyNames[4840]);
+
+        babyNames[4841] = new BabyName();
+        babyNames[4841].Name = "Dhyeya";
+        babyNames[4841].Meaning = "Goal, Aim";
+        babyNames[4841].Sex = "Girl";
+        babyNames[4841].Language = "Marathi";
+        nameList.add(babyNames[4841]);
+
+        babyNames[4842] = new BabyName();
+        babyNames[4842].Name = "Dia";
+        babyNames[4842].Meaning = "Lamp, Light";
+        babyNames[4842].Sex = "Girl";
+        babyNames[4842].Language = "Marathi";
+        nameList.add(babyNames[4842]);
+
+        babyNames[4843] = new BabyName();
+        babyNames[4843].Name = "Dilafroz";
+        babyNames[4843].Meaning = "Heart Warming, Cheerful";
+        babyNames[4843].Sex = "Girl";
+        babyNames[4843].Language = "Marathi";
+        nameList.add(babyNames[4843]);
+
+        babyNames[4844] = new BabyName();
+        babyNames[4844].Name = "Dilara";
+        babyNames[4844].Meaning = "Beloved, Adored";
+        babyNames[4844].Sex = "Girl";
+        babyNames[4844].Language = "Marathi";
+        nameList.add(babyNames[4844]);
+
+        babyNames[4845] = new BabyName();
+        babyNames[4845].Name = "Dilnawaz";
+        babyNames[4845].Meaning = "Kind Hearted, Soothing the Heart";
+        babyNames[4845].Sex = "Girl";
+        babyNames[4845].Language = "Marathi";
+        nameList.add(babyNames[4845]);
+
+        babyNames[4846] = new BabyName();
+        babyNames[4846].Name = "Dilnaz";
+        babyNames[4846].Meaning = "Beloved, Pride of the Heart";
+        babyNames[4846].Sex = "Girl";
+        babyNames[4846].Language = "Marathi";
+        nameList.add(babyNames[4846]);
+
+        babyNames[4847] = new BabyName();
+        babyNames[4847].Name = "Dilnoor";
+        babyNames[4847].Meaning = "Light of the Heart";
+        babyNames[4847].Sex = "Girl";
+        babyNames[4847].Language = "Marathi";
+        nameList.add(babyNames[4847]);
+
+        babyNames[4848] = new BabyName();
+        babyNames[4848].Name = "Dilpreet";
+        babyNames[4848].Meaning = "Love of the Heart";
+        babyNames[4848].Sex = "Girl";
+        babyNames[4848].Language = "Marathi";
+        nameList.add(babyNames[4848]);
+
+        babyNames[4849] = new BabyName();
+        babyNames[4849].Name = "Dilruba";
+        babyNames[4849].Meaning = "Sweetheart, Beloved";
+        babyNames[4849].Sex = "Girl";
+        babyNames[4849].Language = "Marathi";
+        nameList.add(babyNames[4849]);
+
+        babyNames[4850] = new BabyName();
+        babyNames[4850].Name = "Dilshad";
+        babyNames[4850].Meaning = "Happy, Cheerful";
+        babyNames[4850].Sex = "Girl";
+        babyNames[4850].Language = "Marathi";
+        nameList.add(babyNames[4850]);
+
+        babyNames[4851] = new BabyName();
+        babyNames[4851].Name = "Dimple";
+        babyNames[4851].Meaning = "Dimple, Smile";
+        babyNames[4851].Sex = "Girl";
+        babyNames[4851].Language = "Marathi";
+        nameList.add(babyNames[4851]);
+
+        babyNames[4852] = new BabyName();
+        babyNames[4852].Name = "Dipanjali";
+        babyNames[4852].Meaning = "Offering of Lamps";
+        babyNames[4852].Sex = "Girl";
+        babyNames[4852].Language = "Marathi";
+        nameList.add(babyNames[4852]);
+
+        babyNames[4853] = new BabyName();
+        babyNames[4853].Name = "Dipannita";
+        babyNames[4853].Meaning = "Illuminated, Lit Up";
+        babyNames[4853].Sex = "Girl";
+        babyNames[4853].Language = "Marathi";
+        nameList.add(babyNames[4853]);
+
+        babyNames[4854] = new BabyName();
+        babyNames[4854].Name = "Dipsita";
+        babyNames[4854].Meaning = "Illuminated, Lit Up";
+        babyNames[4854].Sex = "Girl";
+        babyNames[4854].Language = "Marathi";
+        nameList.add(babyNames[4854]);
+
+        babyNames[4855] = new BabyName();
+        babyNames[4855].Name = "Disha";
+        babyNames[4855].Meaning = "Direction";
+        babyNames[4855].Sex = "Girl";
+        babyNames[4855].Language = "Marathi";
+        nameList.add(babyNames[4855]);
+
+        babyNames[4856] = new BabyName();
+        babyNames[4856].Name = "Dishani";
+        babyNames[4856].Meaning = "Direction, Guide";
+        babyNames[4856].Sex = "Girl";
+        babyNames[4856].Language = "Marathi";
+        nameList.add(babyNames[4856]);
+
+        babyNames[4857] = new BabyName();
+        babyNames[4857].Name = "Dishari";
+        babyNames[4857].Meaning = "Guide, Compass";
+        babyNames[4857].Sex = "Girl";
+        babyNames[4857].Language = "Marathi";
+        nameList.add(babyNames[4857]);
+
+        babyNames[4858] = new BabyName();
+        babyNames[4858].Name = "Dishita";
+        babyNames[4858].Meaning = "Focus, Direction";
+        babyNames[4858].Sex = "Girl";
+        babyNames[4858].Language = "Marathi";
+        nameList.add(babyNames[4858]);
+
+        babyNames[4859] = new BabyName();
+        babyNames[4859].Name = "Diti";
+        babyNames[4859].Meaning = "Mother of the Daityas, Idea";
+        babyNames[4859].Sex = "Girl";
+        babyNames[4859].Language = "Marathi";
+        nameList.add(babyNames[4859]);
+
+        babyNames[4860] = new BabyName();
+        babyNames[4860].Name = "Ditya";
+        babyNames[4860].Meaning = "Answer to Prayers, Light";
+        babyNames[4860].Sex = "Girl";
+        babyNames[4860].Language = "Marathi";
+        nameList.add(babyNames[4860]);
+
+        babyNames[4861] = new BabyName();
+        babyNames[4861].Name = "Divija";
+        babyNames[4861].Meaning = "Born in Heaven";
+        babyNames[4861].Sex = "Girl";
+        babyNames[4861].Language = "Marathi";
+        nameList.add(babyNames[4861]);
+
+        babyNames[4862] = new BabyName();
+        babyNames[4862].Name = "Divisha";
+        babyNames[4862].Meaning = "Goddess, Leader of Gods";
+        babyNames[4862].Sex = "Girl";
+        babyNames[4862].Language = "Marathi";
+        nameList.add(babyNames[4862]);
+
+        babyNames[4863] = new BabyName();
+        babyNames[4863].Name = "Divita";
+        babyNames[4863].Meaning = "Divine, Lustrous";
+        babyNames[4863].Sex = "Girl";
+        babyNames[4863].Language = "Marathi";
+        nameList.add(babyNames[4863]);
+
+        babyNames[4864] = new BabyName();
+        babyNames[4864].Name = "Divjot";
+        babyNames[4864].Meaning = "Divine Light";
+        babyNames[4864].Sex = "Girl";
+        babyNames[4864].Language = "Marathi";
+        nameList.add(babyNames[4864]);
+
+        babyNames[4865] = new BabyName();
+        babyNames[4865].Name = "Divyadarshini";
+        babyNames[4865].Meaning = "Divine Vision";
+        babyNames[4865].Sex = "Girl";
+        babyNames[4865].Language = "Marathi";
+        nameList.add(babyNames[4865]);
+
+        babyNames[4866] = new BabyName();
+        babyNames[4866].Name = "Divyajyoti";
+        babyNames[4866].Meaning = "Divine Light";
+        babyNames[4866].Sex = "Girl";
+        babyNames[4866].Language = "Marathi";
+        nameList.add(babyNames[4866]);
+
+        babyNames[4867] = new BabyName();
+        babyNames[4867].Name = "Divyalakshmi";
+        babyNames[4867].Meaning = "Divine Goddess Lakshmi";
+        babyNames[4867].Sex = "Girl";
+        babyNames[4867].Language = "Marathi";
+        nameList.add(babyNames[4867]);
+
+        babyNames[4868] = new BabyName();
+        babyNames[4868].Name = "Divyangana";
+        babyNames[4868].Meaning = "Celestial Woman";
+        babyNames[4868].Sex = "Girl";
+        babyNames[4868].Language = "Marathi";
+        nameList.add(babyNames[4868]);
+
+        babyNames[4869] = new BabyName();
+        babyNames[4869].Name = "Divyani";
+        babyNames[4869].Meaning = "Divine";
+        babyNames[4869].Sex = "Girl";
+        babyNames[4869].Language = "Marathi";
+        nameList.add(babyNames[4869]);
+
+        babyNames[4870] = new BabyName();
+        babyNames[4870].Name = "Divyanka";
+        babyNames[4870].Meaning = "Divine Part";
+        babyNames[4870].Sex = "Girl";
+        babyNames[4870].Language = "Marathi";
+        nameList.add(babyNames[4870]);
+
+        babyNames[4871] = new BabyName();
+        babyNames[4871].Name = "Divyanshi";
+        babyNames[4871].Meaning = "Part of the Divine";
+        babyNames[4871].Sex = "Girl";
+        babyNames[4871].Language = "Marathi";
+        nameList.add(babyNames[4871]);
+
+        babyNames[4872] = new BabyName();
+        babyNames[4872].Name = "Divyaprabha";
+        babyNames[4872].Meaning = "Divine Light";
+        babyNames[4872].Sex = "Girl";
+        babyNames[4872].Language = "Marathi";
+        nameList.add(babyNames[4872]);
+
+        babyNames[4873] = new BabyName();
+        babyNames[4873].Name = "Divyashree";
+        babyNames[4873].Meaning = "Divine Goddess";
+        babyNames[4873].Sex = "Girl";
+        babyNames[4873].Language = "Marathi";
+        nameList.add(babyNames[4873]);
+
+        babyNames[4874] = new BabyName();
+        babyNames[4874].Name = "Divyata";
+        babyNames[4874].Meaning = "Divinity, Brilliance";
+        babyNames[4874].Sex = "Girl";
+        babyNames[4874].Language = "Marathi";
+        nameList.add(babyNames[4874]);
+
+        babyNames[4875] = new BabyName();
+        babyNames[4875].Name = "Dixita";
+        babyNames[4875].Meaning = "Initiated, Consecrated";
+        babyNames[4875].Sex = "Girl";
+        babyNames[4875].Language = "Marathi";
+        nameList.add(babyNames[4875]);
+
+        babyNames[4876] = new BabyName();
+        babyNames[4876].Name = "Dnyanada";
+        babyNames[4876].Meaning = "Giver of Knowledge, Goddess Saraswati";
+        babyNames[4876].Sex = "Girl";
+        babyNames[4876].Language = "Marathi";
+        nameList.add(babyNames[4876]);
+
+        babyNames[4877] = new BabyName();
+        babyNames[4877].Name = "Dnyanashree";
+        babyNames[4877].Meaning = "Goddess of Knowledge";
+        babyNames[4877].Sex = "Girl";
+        babyNames[4877].Language = "Marathi";
+        nameList.add(babyNames[4877]);
+
+        babyNames[4878] = new BabyName();
+        babyNames[4878].Name = "Dnyaneshwari";
+        babyNames[4878].Meaning = "Goddess of Knowledge, Saraswati";
+        babyNames[4878].Sex = "Girl";
+        babyNames[4878].Language = "Marathi";
+        nameList.add(babyNames[4878]);
+
+        babyNames[4879] = new BabyName();
+        babyNames[4879].Name = "Dnyanvi";
+        babyNames[4879].Meaning = "Knowledgeable, Wise";
+        babyNames[4879].Sex = "Girl";
+        babyNames[4879].Language = "Marathi";
+        nameList.add(babyNames[4879]);
+
+        babyNames[4880] = new BabyName();
+        babyNames[4880].Name = "Doel";
+        babyNames[4880].Meaning = "Songbird, Magpie Robin";
+        babyNames[4880].Sex = "Girl";
+        babyNames[4880].Language = "Marathi";
+        nameList.add(babyNames[4880]);
+
+        babyNames[4881] = new BabyName();
+        babyNames[4881].Name = "Dola";
+        babyNames[4881].Meaning = "Swing, Gentle Movement";
+        babyNames[4881].Sex = "Girl";
+        babyNames[4881].Language = "Marathi";
+        nameList.add(babyNames[4881]);
+
+        babyNames[4882] = new BabyName();
+        babyNames[4882].Name = "Dolly";
+        babyNames[4882].Meaning = "Doll, Cute";
+        babyNames[4882].Sex = "Girl";
+        babyNames[4882].Language = "Marathi";
+        nameList.add(babyNames[4882]);
+
+        babyNames[4883] = new BabyName();
+        babyNames[4883].Name = "Dolma";
+        babyNames[4883].Meaning = "Goddess Tara, Saviour";
+        babyNames[4883].Sex = "Girl";
+        babyNames[4883].Language = "Marathi";
+        nameList.add(babyNames[4883]);
+
+        babyNames[4884] = new BabyName();
+        babyNames[4884].Name = "Dolonchapa";
+        babyNames[4884].Meaning = "Name of a Flower, White Ginger Lily";
+        babyNames[4884].Sex = "Girl";
+        babyNames[4884].Language = "Marathi";
+        nameList.add(babyNames[4884]);
+
+        babyNames[4885] = new BabyName();
+        babyNames[4885].Name = "Doyel";
+        babyNames[4885].Meaning = "Songbird, Magpie Robin";
+        babyNames[4885].Sex = "Girl";
+        babyNames[4885].Language = "Marathi";
+        nameList.add(babyNames[4885]);
+
+        babyNames[4886] = new BabyName();
+        babyNames[4886].Name = "Drashti";
+        babyNames[4886].Meaning = "Vision, Sight";
+        babyNames[4886].Sex = "Girl";
+        babyNames[4886].Language = "Marathi";
+        nameList.add(babyNames[4886]);
+
+        babyNames[4887] = new BabyName();
+        babyNames[4887].Name = "Draupadi";
+        babyNames[4887].Meaning = "Wife of the Pandavas";
+        babyNames[4887].Sex = "Girl";
+        babyNames[4887].Language = "Marathi";
+        nameList.add(babyNames[4887]);
+
+        babyNames[4888] = new BabyName();
+        babyNames[4888].Name = "Drishti";
+        babyNames[4888].Meaning = "Vision, Sight";
+        babyNames[4888].Sex = "Girl";
+        babyNames[4888].Language = "Marathi";
+        nameList.add(babyNames[4888]);
+
+        babyNames[4889] = new BabyName();
+        babyNames[4889].Name = "Droupadi";
+        babyNames[4889].Meaning = "Wife of the Pandavas";
+        babyNames[4889].Sex = "Girl";
+        babyNames[4889].Language = "Marathi";
+        nameList.add(babyNames[4889]);
+
+        babyNames[4890] = new BabyName();
+        babyNames[4890].Name = "Drushti";
+        babyNames[4890].Meaning = "Vision, Sight";
+        babyNames[4890].Sex = "Girl";
+        babyNames[4890].Language = "Marathi";
+        nameList.add(babyNames[4890]);
+
+        babyNames[4891] = new BabyName();
+        babyNames[4891].Name = "Dua";
+        babyNames[4891].Meaning = "Prayer";
+        babyNames[4891].Sex = "Girl";
+        babyNames[4891].Language = "Marathi";
+        nameList.add(babyNames[4891]);
+
+        babyNames[4892] = new BabyName();
+        babyNames[4892].Name = "Duhita";
+        babyNames[4892].Meaning = "Daughter";
+        babyNames[4892].Sex = "Girl";
+        babyNames[4892].Language = "Marathi";
+        nameList.add(babyNames[4892]);
+
+        babyNames[4893] = new BabyName();
+        babyNames[4893].Name = "Dulari";
+        babyNames[4893].Meaning = "Beloved, Dear";
+        babyNames[4893].Sex = "Girl";
+        babyNames[4893].Language = "Marathi";
+        nameList.add(babyNames[4893]);
+
+        babyNames[4894] = new BabyName();
+        babyNames[4894].Name = "Dunya";
+        babyNames[4894].Meaning = "World, Universe";
+        babyNames[4894].Sex = "Girl";
+        babyNames[4894].Language = "Marathi";
+        nameList.add(babyNames[4894]);
+
+        babyNames[4895] = new BabyName();
+        babyNames[4895].Name = "Durba";
+        babyNames[4895].Meaning = "Sacred Grass";
+        babyNames[4895].Sex = "Girl";
+        babyNames[4895].Language = "Marathi";
+        nameList.add(babyNames[4895]);
+
+        babyNames[4896] = new BabyName();
+        babyNames[4896].Name = "Durdana";
+        babyNames[4896].Meaning = "Pearl";
+        babyNames[4896].Sex = "Girl";
+        babyNames[4896].Language = "Marathi";
+        nameList.add(babyNames[4896]);
+
+        babyNames[4897] = new BabyName();
+        babyNames[4897].Name = "Durga";
+        babyNames[4897].Meaning = "Invincible, Goddess Durga";
+        babyNames[4897].Sex = "Girl";
+        babyNames[4897].Language = "Marathi";
+        nameList.add(babyNames[4897]);
+
+        babyNames[4898] = new BabyName();
+        babyNames[4898].Name = "Durgadevi";
+        babyNames[4898].Meaning = "Goddess Durga";
+        babyNames[4898].Sex = "Girl";
+        babyNames[4898].Language = "Marathi";
+        nameList.add(babyNames[4898]);
+
+        babyNames[4899] = new BabyName();
+        babyNames[4899].Name = "Durgamba";
+        babyNames[4899].Meaning = "Goddess Durga, Mother";
+        babyNames[4899].Sex = "Girl";
+        babyNames[4899].Language = "Marathi";
+        nameList.add(babyNames[4899]);
+
+        babyNames[4900] = new BabyName();
+        babyNames[4900].Name = "Durgavati";
+        babyNames[4900].Meaning = "Goddess Durga, Name of a Queen";
+        babyNames[4900].Sex = "Girl";
+        babyNames[4900].Language = "Marathi";
+        nameList.add(babyNames[4900]);
+
+        babyNames[4901] = new BabyName();
+        babyNames[4901].Name = "Durgawati";
+        babyNames[4901].Meaning = "Goddess Durga, Name of a Queen";
+        babyNames[4901].Sex = "Girl";
+        babyNames[4901].Language = "Marathi";
+        nameList.add(babyNames[4901]);
+
+        babyNames[4902] = new BabyName();
+        babyNames[4902].Name = "Durgeshwari";
+        babyNames[4902].Meaning = "Goddess Durga";
+        babyNames[4902].Sex = "Girl";
+        babyNames[4902].Language = "Marathi";
+        nameList.add(babyNames[4902]);
+
+        babyNames[4903] = new BabyName();
+        babyNames[4903].Name = "Durriya";
+        babyNames[4903].Meaning = "Brilliant Like a Star, Pearl";
+        babyNames[4903].Sex = "Girl";
+        babyNames[4903].Language = "Marathi";
+        nameList.add(babyNames[4903]);
+
+        babyNames[4904] = new BabyName();
+        babyNames[4904].Name = "Durva";
+        babyNames[4904].Meaning = "Sacred Grass";
+        babyNames[4904].Sex = "Girl";
+        babyNames[4904].Language = "Marathi";
+        nameList.add(babyNames[4904]);
+
+        babyNames[4905] = new BabyName();
+        babyNames[4905].Name = "Dwarka";
+        babyNames[4905].Meaning = "City of Lord Krishna, Gateway";
+        babyNames[4905].Sex = "Girl";
+        babyNames[4905].Language = "Marathi";
+        nameList.add(babyNames[4905]);
+
+        babyNames[4906] = new BabyName();
+        babyNames[4906].Name = "Dwiti";
+        babyNames[4906].Meaning = "Second, Bright";
+        babyNames[4906].Sex = "Girl";
+        babyNames[4906].Language = "Marathi";
+        nameList.add(babyNames[4906]);
+
+        babyNames[4907] = new BabyName();
+        babyNames[4907].Name = "Dyuthi";
+        babyNames[4907].Meaning = "Light, Splendour";
+        babyNames[4907].Sex = "Girl";
+        babyNames[4907].Language = "Marathi";
+        nameList.add(babyNames[4907]);
+
+        babyNames[4908] = new BabyName();
+        babyNames[4908].Name = "Eesha";
+        babyNames[4908].Meaning = "Goddess Parvati, Desire";
+        babyNames[4908].Sex = "Girl";
+        babyNames[4908].Language = "Marathi";
+        nameList.add(babyNames[4908]);
+
+        babyNames[4909] = new BabyName();
+        babyNames[4909].Name = "Ekaja";
+        babyNames[4909].Meaning = "Only Child";
+        babyNames[4909].Sex = "Girl";
+        babyNames[4909].Language = "Marathi";
+        nameList.add(babyNames[4909]);
+
+        babyNames[4910] = new BabyName();
+        babyNames[4910].Name = "Ekanshi";
+        babyNames[4910].Meaning = "Part of the Whole";
+        babyNames[4910].Sex = "Girl";
+        babyNames[4910].Language = "Marathi";
+        nameList.add(babyNames[4910]);
+
+        babyNames[4911] = new BabyName();
+        babyNames[4911].Name = "Ekantika";
+        babyNames[4911].Meaning = "Single-Minded, Devoted";
+        babyNames[4911].Sex = "Girl";
+        babyNames[4911].Language = "Marathi";
+        nameList.add(babyNames[4911]);
+
+        babyNames[4912] = new BabyName();
+        babyNames[4912].Name = "Ekaparna";
+        babyNames[4912].Meaning = "Sister of Goddess Parvati, Living on One Leaf";
+        babyNames[4912].Sex = "Girl";
+        babyNames[4912].Language = "Marathi";
+        nameList.add(babyNames[4912]);
+
+        babyNames[4913] = new BabyName();
+        babyNames[4913].Name = "Ekata";
+        babyNames[4913].Meaning = "Unity";
+        babyNames[4913].Sex = "Girl";
+        babyNames[4913].Language = "Marathi";
+        nameList.add(babyNames[4913]);
+
+        babyNames[4914] = new BabyName();
+        babyNames[4914].Name = "Ekavali";
+        babyNames[4914].Meaning = "Single-Stranded Necklace";
+        babyNames[4914].Sex = "Girl";
+        babyNames[4914].Language = "Marathi";
+        nameList.add(babyNames[4914]);
+
+        babyNames[4915] = new BabyName();
+        babyNames[4915].Name = "Ekavira";
+        babyNames[4915].Meaning = "Goddess Ekvira, Unique Heroine";
+        babyNames[4915].Sex = "Girl";
+        babyNames[4915].Language = "Marathi";
+        nameList.add(babyNames[4915]);
+
+        babyNames[4916] = new BabyName();
+        babyNames[4916].Name = "Ekisha";
+        babyNames[4916].Meaning = "One Goddess";
+        babyNames[4916].Sex = "Girl";
+        babyNames[4916].Language = "Marathi";
+        nameList.add(babyNames[4916]);
+
+        babyNames[4917] = new BabyName();
+        babyNames[4917].Name = "Eknoor";
+        babyNames[4917].Meaning = "One Divine Light";
+        babyNames[4917].Sex = "Girl";
+        babyNames[4917].Language = "Marathi";
+        nameList.add(babyNames[4917]);
+
+        babyNames[4918] = new BabyName();
+        babyNames[4918].Name = "Ekta";
+        babyNames[4918].Meaning = "Unity";
+        babyNames[4918].Sex = "Girl";
+        babyNames[4918].Language = "Marathi";
+        nameList.add(babyNames[4918]);
+
+        babyNames[4919] = new BabyName();
+        babyNames[4919].Name = "Ekvira";
+        babyNames[4919].Meaning = "Goddess Ekvira, Form of Renuka";
+        babyNames[4919].Sex = "Girl";
+        babyNames[4919].Language = "Marathi";
+        nameList.add(babyNames[4919]);
+
+        babyNames[4920] = new BabyName();
+        babyNames[4920].Name = "Ela";
+        babyNames[4920].Meaning = "Earth, Intelligent Woman";
+        babyNames[4920].Sex = "Girl";
+        babyNames[4920].Language = "Marathi";
+        nameList.add(babyNames[4920]);
+
+        babyNames[4921] = new BabyName();
+        babyNames[4921].Name = "Elakshi";
+        babyNames[4921].Meaning = "Bright-Eyed";
+        babyNames[4921].Sex = "Girl";
+        babyNames[4921].Language = "Marathi";
+        nameList.add(babyNames[4921]);
+
+        babyNames[4922] = new BabyName();
+        babyNames[4922].Name = "Elina";
+        babyNames[4922].Meaning = "Intelligent";
+        babyNames[4922].Sex = "Girl";
+        babyNames[4922].Language = "Marathi";
+        nameList.add(babyNames[4922]);
+
+        babyNames[4923] = new BabyName();
+        babyNames[4923].Name = "Eman";
+        babyNames[4923].Meaning = "Faith";
+        babyNames[4923].Sex = "Girl";
+        babyNames[4923].Language = "Marathi";
+        nameList.add(babyNames[4923]);
+
+        babyNames[4924] = new BabyName();
+        babyNames[4924].Name = "Ena";
+        babyNames[4924].Meaning = "Deer";
+        babyNames[4924].Sex = "Girl";
+        babyNames[4924].Language = "Marathi";
+        nameList.add(babyNames[4924]);
+
+        babyNames[4925] = new BabyName();
+        babyNames[4925].Name = "Enakshi";
+        babyNames[4925].Meaning = "Doe-Eyed";
+        babyNames[4925].Sex = "Girl";
+        babyNames[4925].Language = "Marathi";
+        nameList.add(babyNames[4925]);
+
+        babyNames[4926] = new BabyName();
+        babyNames[4926].Name = "Erum";
+        babyNames[4926].Meaning = "Heaven, Paradise";
+        babyNames[4926].Sex = "Girl";
+        babyNames[4926].Language = "Marathi";
+        nameList.add(babyNames[4926]);
+
+        babyNames[4927] = new BabyName();
+        babyNames[4927].Name = "Esha";
+        babyNames[4927].Meaning = "Desire, Purity";
+        babyNames[4927].Sex = "Girl";
+        babyNames[4927].Language = "Marathi";
+        nameList.add(babyNames[4927]);
+
+        babyNames[4928] = new BabyName();
+        babyNames[4928].Name = "Eshal";
+        babyNames[4928].Meaning = "Flower of Paradise";
+        babyNames[4928].Sex = "Girl";
+        babyNames[4928].Language = "Marathi";
+        nameList.add(babyNames[4928]);
+
+        babyNames[4929] = new BabyName();
+        babyNames[4929].Name = "Eshana";
+        babyNames[4929].Meaning = "Search, Desire";
+        babyNames[4929].Sex = "Girl";
+        babyNames[4929].Language = "Marathi";
+        nameList.add(babyNames[4929]);
+
+        babyNames[4930] = new BabyName();
+        babyNames[4930].Name = "Eshani";
+        babyNames[4930].Meaning = "Goddess Durga, Desired";
+        babyNames[4930].Sex = "Girl";
+        babyNames[4930].Language = "Marathi";
+        nameList.add(babyNames[4930]);
+
+        babyNames[4931] = new BabyName();
+        babyNames[4931].Name = "Eshanika";
+        babyNames[4931].Meaning = "Fulfilling Desires";
+        babyNames[4931].Sex = "Girl";
+        babyNames[4931].Language = "Marathi";
+        nameList.add(babyNames[4931]);
+
+        babyNames[4932] = new BabyName();
+        babyNames[4932].Name = "Eshanya";
+        babyNames[4932].Meaning = "Northeast, Goddess Parvati";
+        babyNames[4932].Sex = "Girl";
+        babyNames[4932].Language = "Marathi";
+        nameList.add(babyNames[4932]);
+
+        babyNames[4933] = new BabyName();
+        babyNames[4933].Name = "Eshika";
+        babyNames[4933].Meaning = "Arrow, Dart";
+        babyNames[4933].Sex = "Girl";
+        babyNames[4933].Language = "Marathi";
+        nameList.add(babyNames[4933]);
+
+        babyNames[4934] = new BabyName();
+        babyNames[4934].Name = "Eshita";
+        babyNames[4934].Meaning = "Desired, Wanted";
+        babyNames[4934].Sex = "Girl";
+        babyNames[4934].Language = "Marathi";
+        nameList.add(babyNames[4934]);
+
+        babyNames[4935] = new BabyName();
+        babyNames[4935].Name = "Eshna";
+        babyNames[4935].Meaning = "Desire";
+        babyNames[4935].Sex = "Girl";
+        babyNames[4935].Language = "Marathi";
+        nameList.add(babyNames[4935]);
+
+        babyNames[4936] = new BabyName();
+        babyNames[4936].Name = "Eshwari";
+        babyNames[4936].Meaning = "Goddess Parvati, Goddess";
+        babyNames[4936].Sex = "Girl";
+        babyNames[4936].Language = "Marathi";
+        nameList.add(babyNames[4936]);
+
+        babyNames[4937] = new BabyName();
+        babyNames[4937].Name = "Etasha";
+        babyNames[4937].Meaning = "Brilliant";
+        babyNames[4937].Sex = "Girl";
+        babyNames[4937].Language = "Marathi";
+        nameList.add(babyNames[4937]);
+
+        babyNames[4938] = new BabyName();
+        babyNames[4938].Name = "Fahima";
+        babyNames[4938].Meaning = "Intelligent, Understanding";
+        babyNames[4938].Sex = "Girl";
+        babyNames[4938].Language = "Marathi";
+        nameList.add(babyNames[4938]);
+
+        babyNames[4939] = new BabyName();
+        babyNames[4939].Name = "Faiqa";
+        babyNames[4939].Meaning = "Excellent, Superior";
+        babyNames[4939].Sex = "Girl";
+        babyNames[4939].Language = "Marathi";
+        nameList.add(babyNames[4939]);
+
+        babyNames[4940] = new BabyName();
+        babyNames[4940].Name = "Faiza";
+        babyNames[4940].Meaning = "Victorious";
+        babyNames[4940].Sex = "Girl";
+        babyNames[4940].Language = "Marathi";
+        nameList.add(babyNames[4940]);
+
+        babyNames[4941] = new BabyName();
+        babyNames[4941].Name = "Fakhira";
+        babyNames[4941].Meaning = "Proud, Excellent";
+        babyNames[4941].Sex = "Girl";
+        babyNames[4941].Language = "Marathi";
+        nameList.add(babyNames[4941]);
+
+        babyNames[4942] = new BabyName();
+        babyNames[4942].Name = "Falak";
+        babyNames[4942].Meaning = "Sky, Heaven";
+        babyNames[4942].Sex = "Girl";
+        babyNames[4942].Language = "Marathi";
+        nameList.add(babyNames[4942]);
+
+        babyNames[4943] = new BabyName();
+        babyNames[4943].Name = "Falguni";
+        babyNames[4943].Meaning = "Born in Falgun Month, Beautiful";
+        babyNames[4943].Sex = "Girl";
+        babyNames[4943].Language = "Marathi";
+        nameList.add(babyNames[4943]);
+
+        babyNames[4944] = new BabyName();
+        babyNames[4944].Name = "Falini";
+        babyNames[4944].Meaning = "Fruitful";
+        babyNames[4944].Sex = "Girl";
+        babyNames[4944].Language = "Marathi";
+        nameList.add(babyNames[4944]);
+
+        babyNames[4945] = new BabyName();
+        babyNames[4945].Name = "Farah";
+        babyNames[4945].Meaning = "Joy, Happiness";
+        babyNames[4945].Sex = "Girl";
+        babyNames[4945].Language = "Marathi";
+        nameList.add(babyNames[4945]);
+
+        babyNames[4946] = new BabyName();
+        babyNames[4946].Name = "Fareeda";
+        babyNames[4946].Meaning = "Unique, Precious Pearl";
+        babyNames[4946].Sex = "Girl";
+        babyNames[4946].Language = "Marathi";
+        nameList.add(babyNames[4946]);
+
+        babyNames[4947] = new BabyName();
+        babyNames[4947].Name = "Farhana";
+        babyNames[4947].Meaning = "Happy, Joyful";
+        babyNames[4947].Sex = "Girl";
+        babyNames[4947].Language = "Marathi";
+        nameList.add(babyNames[4947]);
+
+        babyNames[4948] = new BabyName();
+        babyNames[4948].Name = "Farhat";
+        babyNames[4948].Meaning = "Happiness, Delight";
+        babyNames[4948].Sex = "Girl";
+        babyNames[4948].Language = "Marathi";
+        nameList.add(babyNames[4948]);
+
+        babyNames[4949] = new BabyName();
+        babyNames[4949].Name = "Farheen";
+        babyNames[4949].Meaning = "Happy, Joyful";
+        babyNames[4949].Sex = "Girl";
+        babyNames[4949].Language = "Marathi";
+        nameList.add(babyNames[4949]);
+
+        babyNames[4950] = new BabyName();
+        babyNames[4950].Name = "Fariha";
+        babyNames[4950].Meaning = "Happy, Joyful";
+        babyNames[4950].Sex = "Girl";
+        babyNames[4950].Language = "Marathi";
+        nameList.add(babyNames[4950]);
+
+        babyNames[4951] = new BabyName();
+        babyNames[4951].Name = "Farishta";
+        babyNames[4951].Meaning = "Angel";
+        babyNames[4951].Sex = "Girl";
+        babyNames[4951].Language = "Marathi";
+        nameList.add(babyNames[4951]);
+
+        babyNames[4952] = new BabyName();
+        babyNames[4952].Name = "Farzana";
+        babyNames[4952].Meaning = "Wise, Intelligent";
+        babyNames[4952].Sex = "Girl";
+        babyNames[4952].Language = "Marathi";
+        nameList.add(babyNames[4952]);
+
+        babyNames[4953] = new BabyName();
+        babyNames[4953].Name = "Fathima";
+        babyNames[4953].Meaning = "Daughter of Prophet Muhammad";
+        babyNames[4953].Sex = "Girl";
+        babyNames[4953].Language = "Marathi";
+        nameList.add(babyNames[4953]);
+
+        babyNames[4954] = new BabyName();
+        babyNames[4954].Name = "Fauzia";
+        babyNames[4954].Meaning = "Successful, Victorious";
+        babyNames[4954].Sex = "Girl";
+        babyNames[4954].Language = "Marathi";
+        nameList.add(babyNames[4954]);
+
+        babyNames[4955] = new BabyName();
+        babyNames[4955].Name = "Fehmida";
+        babyNames[4955].Meaning = "Wise, Understanding";
+        babyNames[4955].Sex = "Girl";
+        babyNames[4955].Language = "Marathi";
+        nameList.add(babyNames[4955]);
+
+        babyNames[4956] = new BabyName();
+        babyNames[4956].Name = "Firdaus";
+        babyNames[4956].Meaning = "Paradise";
+        babyNames[4956].Sex = "Girl";
+        babyNames[4956].Language = "Marathi";
+        nameList.add(babyNames[4956]);
+
+        babyNames[4957] = new BabyName();
+        babyNames[4957].Name = "Firdous";
+        babyNames[4957].Meaning = "Paradise";
+        babyNames[4957].Sex = "Girl";
+        babyNames[4957].Language = "Marathi";
+        nameList.add(babyNames[4957]);
+
+        babyNames[4958] = new BabyName();
+        babyNames[4958].Name = "Firoza";
+        babyNames[4958].Meaning = "Turquoise";
+        babyNames[4958].Sex = "Girl";
+        babyNames[4958].Language = "Marathi";
+        nameList.add(babyNames[4958]);
+
+        babyNames[4959] = new BabyName();
+        babyNames[4959].Name = "Fiza";
+        babyNames[4959].Meaning = "Breeze, Nature";
+        babyNames[4959].Sex = "Girl";
+        babyNames[4959].Language = "Marathi";
+        nameList.add(babyNames[4959]);
+
+        babyNames[4960] = new BabyName();
+        babyNames[4960].Name = "Fizza";
+        babyNames[4960].Meaning = "Silver";
+        babyNames[4960].Sex = "Girl";
+        babyNames[4960].Language = "Marathi";
+        nameList.add(babyNames[4960]);
+
+        babyNames[4961] = new BabyName();
+        babyNames[4961].Name = "Foram";
+        babyNames[4961].Meaning = "Fragrance";
+        babyNames[4961].Sex = "Girl";
+        babyNames[4961].Language = "Marathi";
+        nameList.add(babyNames[4961]);
+
+        babyNames[4962] = new BabyName();
+        babyNames[4962].Name = "Fouzia";
+        babyNames[4962].Meaning = "Successful, Victorious";
+        babyNames[4962].Sex = "Girl";
+        babyNames[4962].Language = "Marathi";
+        nameList.add(babyNames[4962]);
+
+        babyNames[4963] = new BabyName();
+        babyNames[4963].Name = "Fulrani";
+        babyNames[4963].Meaning = "Queen of Flowers";
+        babyNames[4963].Sex = "Girl";
+        babyNames[4963].Language = "Marathi";
+        nameList.add(babyNames[4963]);
+
+        babyNames[4964] = new BabyName();
+        babyNames[4964].Name = "Gagana";
+        babyNames[4964].Meaning = "Sky";
+        babyNames[4964].Sex = "Girl";
+        babyNames[4964].Language = "Marathi";
+        nameList.add(babyNames[4964]);
+
+        babyNames[4965] = new BabyName();
+        babyNames[4965].Name = "Gagandeep";
+        babyNames[4965].Meaning = "Lamp of the Sky";
+        babyNames[4965].Sex = "Girl";
+        babyNames[4965].Language = "Marathi";
+        nameList.add(babyNames[4965]);
+
+        babyNames[4966] = new BabyName();
+        babyNames[4966].Name = "Gajagamini";
+        babyNames[4966].Meaning = "One with a Graceful Elephant-Like Gait";
+        babyNames[4966].Sex = "Girl";
+        babyNames[4966].Language = "Marathi";
+        nameList.add(babyNames[4966]);
+
+        babyNames[4967] = new BabyName();
+        babyNames[4967].Name = "Gajalakshmi";
+        babyNames[4967].Meaning = "Goddess Lakshmi";
+        babyNames[4967].Sex = "Girl";
+        babyNames[4967].Language = "Marathi";
+        nameList.add(babyNames[4967]);
+
+        babyNames[4968] = new BabyName();
+        babyNames[4968].Name = "Gajra";
+        babyNames[4968].Meaning = "Garland of Flowers";
+        babyNames[4968].Sex = "Girl";
+        babyNames[4968].Language = "Marathi";
+        nameList.add(babyNames[4968]);
+
+        babyNames[4969] = new BabyName();
+        babyNames[4969].Name = "Ganavi";
+        babyNames[4969].Meaning = "Song, Singer";
+        babyNames[4969].Sex = "Girl";
+        babyNames[4969].Language = "Marathi";
+        nameList.add(babyNames[4969]);
+
+        babyNames[4970] = new BabyName();
+        babyNames[4970].Name = "Gandha";
+        babyNames[4970].Meaning = "Fragrance";
+        babyNames[4970].Sex = "Girl";
+        babyNames[4970].Language = "Marathi";
+        nameList.add(babyNames[4970]);
+
+        babyNames[4971] = new BabyName();
+        babyNames[4971].Name = "Gandhali";
+        babyNames[4971].Meaning = "Fragrance, Sweet Smell";
+        babyNames[4971].Sex = "Girl";
+        babyNames[4971].Language = "Marathi";
+        nameList.add(babyNames[4971]);
+
+        babyNames[4972] = new BabyName();
+        babyNames[4972].Name = "Gandhari";
+        babyNames[4972].Meaning = "Princess of Gandhar, Wife of Dhritarashtra";
+        babyNames[4972].Sex = "Girl";
+        babyNames[4972].Language = "Marathi";
+        nameList.add(babyNames[4972]);
+
+        babyNames[4973] = new BabyName();
+        babyNames[4973].Name = "Gandharvi";
+        babyNames[4973].Meaning = "Celestial Singer";
+        babyNames[4973].Sex = "Girl";
+        babyNames[4973].Language = "Marathi";
+        nameList.add(babyNames[4973]);
+
+        babyNames[4974] = new BabyName();
+        babyNames[4974].Name = "Gandhavati";
+        babyNames[4974].Meaning = "Fragrant, The Earth";
+        babyNames[4974].Sex = "Girl";
+        babyNames[4974].Language = "Marathi";
+        nameList.add(babyNames[4974]);
+
+        babyNames[4975] = new BabyName();
+        babyNames[4975].Name = "Gandhini";
+        babyNames[4975].Meaning = "Fragrant";
+        babyNames[4975].Sex = "Girl";
+        babyNames[4975].Language = "Marathi";
+        nameList.add(babyNames[4975]);
+
+        babyNames[4976] = new BabyName();
+        babyNames[4976].Name = "Ganga";
+        babyNames[4976].Meaning = "Holy River Ganga";
+        babyNames[4976].Sex = "Girl";
+        babyNames[4976].Language = "Marathi";
+        nameList.add(babyNames[4976]);
+
+        babyNames[4977] = new BabyName();
+        babyNames[4977].Name = "Gangeshwari";
+        babyNames[4977].Meaning = "Goddess Ganga";
+        babyNames[4977].Sex = "Girl";
+        babyNames[4977].Language = "Marathi";
+        nameList.add(babyNames[4977]);
+
+        babyNames[4978] = new BabyName();
+        babyNames[4978].Name = "Gangotri";
+        babyNames[4978].Meaning = "Origin of the Ganga";
+        babyNames[4978].Sex = "Girl";
+        babyNames[4978].Language = "Marathi";
+        nameList.add(babyNames[4978]);
+
+        babyNames[4979] = new BabyName();
+        babyNames[4979].Name = "Gargi";
+        babyNames[4979].Meaning = "Ancient Scholar, Wise Woman";
+        babyNames[4979].Sex = "Girl";
+        babyNames[4979].Language = "Marathi";
+        nameList.add(babyNames[4979]);
+
+        babyNames[4980] = new BabyName();
+        babyNames[4980].Name = "Garima";
+        babyNames[4980].Meaning = "Grace, Dignity, Warmth";
+        babyNames[4980].Sex = "Girl";
+        babyNames[4980].Language = "Marathi";
+        nameList.add(babyNames[4980]);
+
+        babyNames[4981] = new BabyName();
+        babyNames[4981].Name = "Garvi";
+        babyNames[4981].Meaning = "Pride";
+        babyNames[4981].Sex = "Girl";
+        babyNames[4981].Language = "Marathi";
+        nameList.add(babyNames[4981]);
+
+        babyNames[4982] = new BabyName();
+        babyNames[4982].Name = "Garvita";
+        babyNames[4982].Meaning = "Proud";
+        babyNames[4982].Sex = "Girl";
+        babyNames[4982].Language = "Marathi";
+        nameList.add(babyNames[4982]);
+
+        babyNames[4983] = new BabyName();
+        babyNames[4983].Name = "Gatha";
+        babyNames[4983].Meaning = "Story, Song";
+        babyNames[4983].Sex = "Girl";
+        babyNames[4983].Language = "Marathi";
+        nameList.add(babyNames[4983]);
+
+        babyNames[4984] = new BabyName();
+        babyNames[4984].Name = "Gathika";
+        babyNames[4984].Meaning = "Song";
+        babyNames[4984].Sex = "Girl";
+        babyNames[4984].Language = "Marathi";
+        nameList.add(babyNames[4984]);
+
+        babyNames[4985] = new BabyName();
+        babyNames[4985].Name = "Gauhar";
+        babyNames[4985].Meaning = "Pearl, Jewel";
+        babyNames[4985].Sex = "Girl";
+        babyNames[4985].Language = "Marathi";
+        nameList.add(babyNames[4985]);
+
+        babyNames[4986] = new BabyName();
+        babyNames[4986].Name = "Gaura";
+        babyNames[4986].Meaning = "Fair, Goddess Parvati";
+        babyNames[4986].Sex = "Girl";
+        babyNames[4986].Language = "Marathi";
+        nameList.add(babyNames[4986]);
+
+        babyNames[4987] = new BabyName();
+        babyNames[4987].Name = "Gaurangi";
+        babyNames[4987].Meaning = "Fair-Complexioned";
+        babyNames[4987].Sex = "Girl";
+        babyNames[4987].Language = "Marathi";
+        nameList.add(babyNames[4987]);
+
+        babyNames[4988] = new BabyName();
+        babyNames[4988].Name = "Gauranshi";
+        babyNames[4988].Meaning = "Goddess Durga, Part of Gauri";
+        babyNames[4988].Sex = "Girl";
+        babyNames[4988].Language = "Marathi";
+        nameList.add(babyNames[4988]);
+
+        babyNames[4989] = new BabyName();
+        babyNames[4989].Name = "Gauravi";
+        babyNames[4989].Meaning = "Honoured, Proud";
+        babyNames[4989].Sex = "Girl";
+        babyNames[4989].Language = "Marathi";
+        nameList.add(babyNames[4989]);
+
+        babyNames[4990] = new BabyName();
+        babyNames[4990].Name = "Gauri";
+        babyNames[4990].Meaning = "Goddess Parvati, Fair";
+        babyNames[4990].Sex = "Girl";
+        babyNames[4990].Language = "Marathi";
+        nameList.add(babyNames[4990]);
+
+        babyNames[4991] = new BabyName();
+        babyNames[4991].Name = "Gaurika";
+        babyNames[4991].Meaning = "Young Girl, Goddess Parvati";
+        babyNames[4991].Sex = "Girl";
+        babyNames[4991].Language = "Marathi";
+        nameList.add(babyNames[4991]);
+
+        babyNames[4992] = new BabyName();
+        babyNames[4992].Name = "Gaurvi";
+        babyNames[4992].Meaning = "Pride";
+        babyNames[4992].Sex = "Girl";
+        babyNames[4992].Language = "Marathi";
+        nameList.add(babyNames[4992]);
+
+        babyNames[4993] = new BabyName();
+        babyNames[4993].Name = "Gautami";
+        babyNames[4993].Meaning = "River Godavari";
+        babyNames[4993].Sex = "Girl";
+        babyNames[4993].Language = "Marathi";
+        nameList.add(babyNames[4993]);
+
+        babyNames[4994] = new BabyName();
+        babyNames[4994].Name = "Gayana";
+        babyNames[4994].Meaning = "Singing";
+        babyNames[4994].Sex = "Girl";
+        babyNames[4994].Language = "Marathi";
+        nameList.add(babyNames[4994]);
+
+        babyNames[4995] = new BabyName();
+        babyNames[4995].Name = "Gayathri";
+        babyNames[4995].Meaning = "Vedic Mantra, Goddess Gayatri";
+        babyNames[4995].Sex = "Girl";
+        babyNames[4995].Language = "Marathi";
+        nameList.add(babyNames[4995]);
+
+        babyNames[4996] = new BabyName();
+        babyNames[4996].Name = "Gazala";
+        babyNames[4996].Meaning = "Young Deer, Gazelle";
+        babyNames[4996].Sex = "Girl";
+        babyNames[4996].Language = "Marathi";
+        nameList.add(babyNames[4996]);
+
+        babyNames[4997] = new BabyName();
+        babyNames[4997].Name = "Geet";
+        babyNames[4997].Meaning = "Song";
+        babyNames[4997].Sex = "Girl";
+        babyNames[4997].Language = "Marathi";
+        nameList.add(babyNames[4997]);
+
+        babyNames[4998] = new BabyName();
+        babyNames[4998].Name = "Geeta";
+        babyNames[4998].Meaning = "Holy Book Bhagavad Gita";
+        babyNames[4998].Sex = "Girl";
+        babyNames[4998].Language = "Marathi";
+        nameList.add(babyNames[4998]);
+
+        babyNames[4999] = new BabyName();
+        babyNames[4999].Name = "Geetali";
+        babyNames[4999].Meaning = "Lover of Songs";
+        babyNames[4999].Sex = "Girl";
+        babyNames[4999].Language = "Marathi";
+        nameList.add(babyNames[4999]);
+
+        babyNames[5000] = new BabyName();
+        babyNames[5000].Name = "Geetanjali";
+        babyNames[5000].Meaning = "Offering of Songs";
+        babyNames[5000].Sex = "Girl";
+        babyNames[5000].Language = "Marathi";
+        nameList.add(babyNames[5000]);
+
+        babyNames[5001] = new BabyName();
+        babyNames[5001].Name = "Geeti";
+        babyNames[5001].Meaning = "Song";
+        babyNames[5001].Sex = "Girl";
+        babyNames[5001].Language = "Marathi";
+        nameList.add(babyNames[5001]);
+
+        babyNames[5002] = new BabyName();
+        babyNames[5002].Name = "Geetika";
+        babyNames[5002].Meaning = "Small Song";
+        babyNames[5002].Sex = "Girl";
+        babyNames[5002].Language = "Marathi";
+        nameList.add(babyNames[5002]);
+
+        babyNames[5003] = new BabyName();
+        babyNames[5003].Name = "Gehna";
+        babyNames[5003].Meaning = "Jewellery, Ornament";
+        babyNames[5003].Sex = "Girl";
+        babyNames[5003].Language = "Marathi";
+        nameList.add(babyNames[5003]);
+
+        babyNames[5004] = new BabyName();
+        babyNames[5004].Name = "Geya";
+        babyNames[5004].Meaning = "Song, Worth Singing";
+        babyNames[5004].Sex = "Girl";
+        babyNames[5004].Language = "Marathi";
+        nameList.add(babyNames[5004]);
+
+        babyNames[5005] = new BabyName();
+        babyNames[5005].Name = "Ghazal";
+        babyNames[5005].Meaning = "Lyrical Poem";
+        babyNames[5005].Sex = "Girl";
+        babyNames[5005].Language = "Marathi";
+        nameList.add(babyNames[5005]);
+
+        babyNames[5006] = new BabyName();
+        babyNames[5006].Name = "Ghazala";
+        babyNames[5006].Meaning = "Gazelle";
+        babyNames[5006].Sex = "Girl";
+        babyNames[5006].Language = "Marathi";
+        nameList.add(babyNames[5006]);
+
+        babyNames[5007] = new BabyName();
+        babyNames[5007].Name = "Ghosha";
+        babyNames[5007].Meaning = "Vedic Female Sage, Sound";
+        babyNames[5007].Sex = "Girl";
+        babyNames[5007].Language = "Marathi";
+        nameList.add(babyNames[5007]);
+
+        babyNames[5008] = new BabyName();
+        babyNames[5008].Name = "Ghritachi";
+        babyNames[5008].Meaning = "Celestial Nymph";
+        babyNames[5008].Sex = "Girl";
+        babyNames[5008].Language = "Marathi";
+        nameList.add(babyNames[5008]);
+
+        babyNames[5009] = new BabyName();
+        babyNames[5009].Name = "Gira";
+        babyNames[5009].Meaning = "Speech, Language";
+        babyNames[5009].Sex = "Girl";
+        babyNames[5009].Language = "Marathi";
+        nameList.add(babyNames[5009]);
+
+        babyNames[5010] = new BabyName();
+        babyNames[5010].Name = "Giribala";
+        babyNames[5010].Meaning = "Daughter of the Mountain, Goddess Parvati";
+        babyNames[5010].Sex = "Girl";
+        babyNames[5010].Language = "Marathi";
+        nameList.add(babyNames[5010]);
+
+        babyNames[5011] = new BabyName();
+        babyNames[5011].Name = "Girija";
+        babyNames[5011].Meaning = "Daughter of the Mountain, Goddess Parvati";
+        babyNames[5011].Sex = "Girl";
+        babyNames[5011].Language = "Marathi";
+        nameList.add(babyNames[5011]);
+
+        babyNames[5012] = new BabyName();
+        babyNames[5012].Name = "Girika";
+        babyNames[5012].Meaning = "Mountain Peak";
+        babyNames[5012].Sex = "Girl";
+        babyNames[5012].Language = "Marathi";
+        nameList.add(babyNames[5012]);
+
+        babyNames[5013] = new BabyName();
+        babyNames[5013].Name = "Girinandini";
+        babyNames[5013].Meaning = "Daughter of the Mountain, Goddess Durga";
+        babyNames[5013].Sex = "Girl";
+        babyNames[5013].Language = "Marathi";
+        nameList.add(babyNames[5013]);
+
+        babyNames[5014] = new BabyName();
+        babyNames[5014].Name = "Girisuta";
+        babyNames[5014].Meaning = "Daughter of the Mountain, Goddess Parvati";
+        babyNames[5014].Sex = "Girl";
+        babyNames[5014].Language = "Marathi";
+        nameList.add(babyNames[5014]);
+
+        babyNames[5015] = new BabyName();
+        babyNames[5015].Name = "Girvani";
+        babyNames[5015].Meaning = "Goddess Saraswati, Speech";
+        babyNames[5015].Sex = "Girl";
+        babyNames[5015].Language = "Marathi";
+        nameList.add(babyNames[5015]);
+
+        babyNames[5016] = new BabyName();
+        babyNames[5016].Name = "Gitali";
+        babyNames[5016].Meaning = "Melodious";
+        babyNames[5016].Sex = "Girl";
+        babyNames[5016].Language = "Marathi";
+        nameList.add(babyNames[5016]);
+
+        babyNames[5017] = new BabyName();
+        babyNames[5017].Name = "Gitashree";
+        babyNames[5017].Meaning = "Beautiful Song";
+        babyNames[5017].Sex = "Girl";
+        babyNames[5017].Language = "Marathi";
+        nameList.add(babyNames[5017]);
+
+        babyNames[5018] = new BabyName();
+        babyNames[5018].Name = "Goda";
+        babyNames[5018].Meaning = "Saint Andal";
+        babyNames[5018].Sex = "Girl";
+        babyNames[5018].Language = "Marathi";
+        nameList.add(babyNames[5018]);
+
+        babyNames[5019] = new BabyName();
+        babyNames[5019].Name = "Godavari";
+        babyNames[5019].Meaning = "Sacred River Godavari";
+        babyNames[5019].Sex = "Girl";
+        babyNames[5019].Language = "Marathi";
+        nameList.add(babyNames[5019]);
+
+        babyNames[5020] = new BabyName();
+        babyNames[5020].Name = "Godhuli";
+        babyNames[5020].Meaning = "Dusk, Twilight";
+        babyNames[5020].Sex = "Girl";
+        babyNames[5020].Language = "Marathi";
+        nameList.add(babyNames[5020]);
+
+        babyNames[5021] = new BabyName();
+        babyNames[5021].Name = "Gomathi";
+        babyNames[5021].Meaning = "Holy River Gomti";
+        babyNames[5021].Sex = "Girl";
+        babyNames[5021].Language = "Marathi";
+        nameList.add(babyNames[5021]);
+
+        babyNames[5022] = new BabyName();
+        babyNames[5022].Name = "Gomti";
+        babyNames[5022].Meaning = "Holy River Gomti";
+        babyNames[5022].Sex = "Girl";
+        babyNames[5022].Language = "Marathi";
+        nameList.add(babyNames[5022]);
+
+        babyNames[5023] = new BabyName();
+        babyNames[5023].Name = "Gopa";
+        babyNames[5023].Meaning = "Wife of Gautama Buddha";
+        babyNames[5023].Sex = "Girl";
+        babyNames[5023].Language = "Marathi";
+        nameList.add(babyNames[5023]);
+
+        babyNames[5024] = new BabyName();
+        babyNames[5024].Name = "Gopi";
+        babyNames[5024].Meaning = "Cowherd Girl, Devotee of Krishna";
+        babyNames[5024].Sex = "Girl";
+        babyNames[5024].Language = "Marathi";
+        nameList.add(babyNames[5024]);
+
+        babyNames[5025] = new BabyName();
+        babyNames[5025].Name = "Gopika";
+        babyNames[5025].Meaning = "Cowherd Girl, Devotee of Krishna";
+        babyNames[5025].Sex = "Girl";
+        babyNames[5025].Language = "Marathi";
+        nameList.add(babyNames[5025]);
+
+        babyNames[5026] = new BabyName();
+        babyNames[5026].Name = "Gouri";
+        babyNames[5026].Meaning = "Goddess Parvati, Fair";
+        babyNames[5026].Sex = "Girl";
+        babyNames[5026].Language = "Marathi";
+        nameList.add(babyNames[5026]);
+
+        babyNames[5027] = new BabyName();
+        babyNames[5027].Name = "Govindi";
+        babyNames[5027].Meaning = "Devotee of Lord Krishna";
+        babyNames[5027].Sex = "Girl";
+        babyNames[5027].Language = "Marathi";
+        nameList.add(babyNames[5027]);
+
+        babyNames[5028] = new BabyName();
+        babyNames[5028].Name = "Gowri";
+        babyNames[5028].Meaning = "Goddess Parvati, Fair";
+        babyNames[5028].Sex = "Girl";
+        babyNames[5028].Language = "Marathi";
+        nameList.add(babyNames[5028]);
+
+        babyNames[5029] = new BabyName();
+        babyNames[5029].Name = "Greeshma";
+        babyNames[5029].Meaning = "Summer, Warmth";
+        babyNames[5029].Sex = "Girl";
+        babyNames[5029].Language = "Marathi";
+        nameList.add(babyNames[5029]);
+
+        babyNames[5030] = new BabyName();
+        babyNames[5030].Name = "Gudiya";
+        babyNames[5030].Meaning = "Doll";
+        babyNames[5030].Sex = "Girl";
+        babyNames[5030].Language = "Marathi";
+        nameList.add(babyNames[5030]);
+
+        babyNames[5031] = new BabyName();
+        babyNames[5031].Name = "Gul";
+        babyNames[5031].Meaning = "Rose, Flower";
+        babyNames[5031].Sex = "Girl";
+        babyNames[5031].Language = "Marathi";
+        nameList.add(babyNames[5031]);
+
+        babyNames[5032] = new BabyName();
+        babyNames[5032].Name = "Gulab";
+        babyNames[5032].Meaning = "Rose";
+        babyNames[5032].Sex = "Girl";
+        babyNames[5032].Language = "Marathi";
+        nameList.add(babyNames[5032]);
+
+        babyNames[5033] = new BabyName();
+        babyNames[5033].Name = "Gulabi";
+        babyNames[5033].Meaning = "Pink, Rose-Like";
+        babyNames[5033].Sex = "Girl";
+        babyNames[5033].Language = "Marathi";
+        nameList.add(babyNames[5033]);
+
+        babyNames[5034] = new BabyName();
+        babyNames[5034].Name = "Gulafsha";
+        babyNames[5034].Meaning = "Scattering Flowers";
+        babyNames[5034].Sex = "Girl";
+        babyNames[5034].Language = "Marathi";
+        nameList.add(babyNames[5034]);
+
+        babyNames[5035] = new BabyName();
+        babyNames[5035].Name = "Gulbadan";
+        babyNames[5035].Meaning = "Delicate as a Flower";
+        babyNames[5035].Sex = "Girl";
+        babyNames[5035].Language = "Marathi";
+        nameList.add(babyNames[5035]);
+
+        babyNames[5036] = new BabyName();
+        babyNames[5036].Name = "Gulbahar";
+        babyNames[5036].Meaning = "Spring Flower";
+        babyNames[5036].Sex = "Girl";
+        babyNames[5036].Language = "Marathi";
+        nameList.add(babyNames[5036]);
+
+        babyNames[5037] = new BabyName();
+        babyNames[5037].Name = "Gulnar";
+        babyNames[5037].Meaning = "Pomegranate Flower";
+        babyNames[5037].Sex = "Girl";
+        babyNames[5037].Language = "Marathi";
+        nameList.add(babyNames[5037]);
+
+        babyNames[5038] = new BabyName();
+        babyNames[5038].Name = "Gulnaz";
+        babyNames[5038].Meaning = "Delicate as a Flower";
+        babyNames[5038].Sex = "Girl";
+        babyNames[5038].Language = "Marathi";
+        nameList.add(babyNames[5038]);
+
+        babyNames[5039] = new BabyName();
+        babyNames[5039].Name = "Gulrukh";
+        babyNames[5039].Meaning = "Rose-Cheeked";
+        babyNames[5039].Sex = "Girl";
+        babyNames[5039].Language = "Marathi";
+        nameList.add(babyNames[5039]);
+
+        babyNames[5040] = new BabyName();
+        babyNames[5040].Name = "Gulshan";
+        babyNames[5040].Meaning = "Garden";
+        babyNames[5040].Sex = "Girl";
+        babyNames[5040].Language = "Marathi";
+        nameList.add(babyNames[5040]);
+
+        babyNames[5041] = new BabyName();
+        babyNames[5041].Name = "Gunashree";
+        babyNames[5041].Meaning = "Virtuous, Full of Merit";
+        babyNames[5041].Sex = "Girl";
+        babyNames[5041].Language = "Marathi";
+        nameList.add(babyNames[5041]);
+
+        babyNames[5042] = new BabyName();
+        babyNames[5042].Name = "Gunavati";
+        babyNames[5042].Meaning = "Virtuous, Meritorious";
+        babyNames[5042].Sex = "Girl";
+        babyNames[5042].Language = "Marathi";
+        nameList.add(babyNames[5042]);
+
+        babyNames[5043] = new BabyName();
+        babyNames[5043].Name = "Guneet";
+        babyNames[5043].Meaning = "Talented, Full of Virtues";
+        babyNames[5043].Sex = "Girl";
+        babyNames[5043].Language = "Marathi";
+        nameList.add(babyNames[5043]);
+
+        babyNames[5044] = new BabyName();
+        babyNames[5044].Name = "Gunisha";
+        babyNames[5044].Meaning = "Full of Virtues";
+        babyNames[5044].Sex = "Girl";
+        babyNames[5044].Language = "Marathi";
+        nameList.add(babyNames[5044]);
+
+        babyNames[5045] = new BabyName();
+        babyNames[5045].Name = "Gunita";
+        babyNames[5045].Meaning = "Virtuous, Talented";
+        babyNames[5045].Sex = "Girl";
+        babyNames[5045].Language = "Marathi";
+        nameList.add(babyNames[5045]);
+
+        babyNames[5046] = new BabyName();
+        babyNames[5046].Name = "Gunja";
+        babyNames[5046].Meaning = "Humming, Small Red Seed";
+        babyNames[5046].Sex = "Girl";
+        babyNames[5046].Language = "Marathi";
+        nameList.add(babyNames[5046]);
+
+        babyNames[5047] = new BabyName();
+        babyNames[5047].Name = "Gunjan";
+        babyNames[5047].Meaning = "Humming of a Bee";
+        babyNames[5047].Sex = "Girl";
+        babyNames[5047].Language = "Marathi";
+        nameList.add(babyNames[5047]);
+
+        babyNames[5048] = new BabyName();
+        babyNames[5048].Name = "Gunjika";
+        babyNames[5048].Meaning = "Humming";
+        babyNames[5048].Sex = "Girl";
+        babyNames[5048].Language = "Marathi";
+        nameList.add(babyNames[5048]);
+
+        babyNames[5049] = new BabyName();
+        babyNames[5049].Name = "Gunvanti";
+        babyNames[5049].Meaning = "Virtuous";
+        babyNames[5049].Sex = "Girl";
+        babyNames[5049].Language = "Marathi";
+        nameList.add(babyNames[5049]);
+
+        babyNames[5050] = new BabyName();
+        babyNames[5050].Name = "Gunwanti";
+        babyNames[5050].Meaning = "Virtuous";
+        babyNames[5050].Sex = "Girl";
+        babyNames[5050].Language = "Marathi";
+        nameList.add(babyNames[5050]);
+
+        babyNames[5051] = new BabyName();
+        babyNames[5051].Name = "Gurjot";
+        babyNames[5051].Meaning = "Light of the Guru";
+        babyNames[5051].Sex = "Girl";
+        babyNames[5051].Language = "Marathi";
+        nameList.add(babyNames[5051]);
+
+        babyNames[5052] = new BabyName();
+        babyNames[5052].Name = "Gurkiran";
+        babyNames[5052].Meaning = "Ray of the Guru's Light";
+        babyNames[5052].Sex = "Girl";
+        babyNames[5052].Language = "Marathi";
+        nameList.add(babyNames[5052]);
+
+        babyNames[5053] = new BabyName();
+        babyNames[5053].Name = "Gurleen";
+        babyNames[5053].Meaning = "Absorbed in the Guru";
+        babyNames[5053].Sex = "Girl";
+        babyNames[5053].Language = "Marathi";
+        nameList.add(babyNames[5053]);
+
+        babyNames[5054] = new BabyName();
+        babyNames[5054].Name = "Gurmeet";
+        babyNames[5054].Meaning = "Friend of the Guru";
+        babyNames[5054].Sex = "Girl";
+        babyNames[5054].Language = "Marathi";
+        nameList.add(babyNames[5054]);
+
+        babyNames[5055] = new BabyName();
+        babyNames[5055].Name = "Gurnoor";
+        babyNames[5055].Meaning = "Light of the Guru";
+        babyNames[5055].Sex = "Girl";
+        babyNames[5055].Language = "Marathi";
+        nameList.add(babyNames[5055]);
+
+        babyNames[5056] = new BabyName();
+        babyNames[5056].Name = "Gurpreet";
+        babyNames[5056].Meaning = "Love of the Guru";
+        babyNames[5056].Sex = "Girl";
+        babyNames[5056].Language = "Marathi";
+        nameList.add(babyNames[5056]);
+
+        babyNames[5057] = new BabyName();
+        babyNames[5057].Name = "Gursimran";
+        babyNames[5057].Meaning = "Remembering the Guru";
+        babyNames[5057].Sex = "Girl";
+        babyNames[5057].Language = "Marathi";
+        nameList.add(babyNames[5057]);
+
+        babyNames[5058] = new BabyName();
+        babyNames[5058].Name = "Gyanada";
+        babyNames[5058].Meaning = "Goddess Saraswati, Giver of Knowledge";
+        babyNames[5058].Sex = "Girl";
+        babyNames[5058].Language = "Marathi";
+        nameList.add(babyNames[5058]);
+
+        babyNames[5059] = new BabyName();
+        babyNames[5059].Name = "Gyaneshwari";
+        babyNames[5059].Meaning = "Goddess of Knowledge";
+        babyNames[5059].Sex = "Girl";
+        babyNames[5059].Language = "Marathi";
+        nameList.add(babyNames[5059]);
+
+        babyNames[5060] = new BabyName();
+        babyNames[5060].Name = "Gyanvati";
+        babyNames[5060].Meaning = "Learned, Knowledgeable";
+        babyNames[5060].Sex = "Girl";
+        babyNames[5060].Language = "Marathi";
+        nameList.add(babyNames[5060]);
+
+        babyNames[5061] = new BabyName();
+        babyNames[5061].Name = "Gyanvi";
+        babyNames[5061].Meaning = "Knowledgeable";
+        babyNames[5061].Sex = "Girl";
+        babyNames[5061].Language = "Marathi";
+        nameList.add(babyNames[5061]);
+
+        babyNames[5062] = new BabyName();
+        babyNames[5062].Name = "Habiba";
+        babyNames[5062].Meaning = "Beloved";
+        babyNames[5062].Sex = "Girl";
+        babyNames[5062].Language = "Marathi";
+        nameList.add(babyNames[5062]);
+
+        babyNames[5063] = new BabyName();
+        babyNames[5063].Name = "Hadiqa";
+        babyNames[5063].Meaning = "Garden";
+        babyNames[5063].Sex = "Girl";
+        babyNames[5063].Language = "Marathi";
+        nameList.add(babyNames[5063]);
+
+        babyNames[5064] = new BabyName();
+        babyNames[5064].Name = "Hadiya";
+        babyNames[5064].Meaning = "Guide to Righteousness";
+        babyNames[5064].Sex = "Girl";
+        babyNames[5064].Language = "Marathi";
+        nameList.add(babyNames[5064]);
+
+        babyNames[5065] = new BabyName();
+        babyNames[5065].Name = "Hafiza";
+        babyNames[5065].Meaning = "Guardian, Protector";
+        babyNames[5065].Sex = "Girl";
+        babyNames[5065].Language = "Marathi";
+        nameList.add(babyNames[5065]);
+
+        babyNames[5066] = new BabyName();
+        babyNames[5066].Name = "Hafsa";
+        babyNames[5066].Meaning = "Young Lioness";
+        babyNames[5066].Sex = "Girl";
+        babyNames[5066].Language = "Marathi";
+        nameList.add(babyNames[5066]);
+
+        babyNames[5067] = new BabyName();
+        babyNames[5067].Name = "Haimanti";
+        babyNames[5067].Meaning = "Born in Winter";
+        babyNames[5067].Sex = "Girl";
+        babyNames[5067].Language = "Marathi";
+        nameList.add(babyNames[5067]);
+
+        babyNames[5068] = new BabyName();
+        babyNames[5068].Name = "Haimavati";
+        babyNames[5068].Meaning = "Goddess Parvati, Daughter of the Himalaya";
+        babyNames[5068].Sex = "Girl";
+        babyNames[5068].Language = "Marathi";
+        nameList.add(babyNames[5068]);
+
+        babyNames[5069] = new BabyName();
+        babyNames[5069].Name = "Haimi";
+        babyNames[5069].Meaning = "Golden";
+        babyNames[5069].Sex = "Girl";
+        babyNames[5069].Language = "Marathi";
+        nameList.add(babyNames[5069]);
+
+        babyNames[5070] = new BabyName();
+        babyNames[5070].Name = "Hajra";
+        babyNames[5070].Meaning = "Wife of Prophet Ibrahim";
+        babyNames[5070].Sex = "Girl";
+        babyNames[5070].Language = "Marathi";
+        nameList.add(babyNames[5070]);
+
+        babyNames[5071] = new BabyName();
+        babyNames[5071].Name = "Haleema";
+        babyNames[5071].Meaning = "Gentle, Patient";
+        babyNames[5071].Sex = "Girl";
+        babyNames[5071].Language = "Marathi";
+        nameList.add(babyNames[5071]);
+
+        babyNames[5072] = new BabyName();
+        babyNames[5072].Name = "Hamida";
+        babyNames[5072].Meaning = "Praiseworthy";
+        babyNames[5072].Sex = "Girl";
+        babyNames[5072].Language = "Marathi";
+        nameList.add(babyNames[5072]);
+
+        babyNames[5073] = new BabyName();
+        babyNames[5073].Name = "Hamsa";
+        babyNames[5073].Meaning = "Swan";
+        babyNames[5073].Sex = "Girl";
+        babyNames[5073].Language = "Marathi";
+        nameList.add(babyNames[5073]);
+
+        babyNames[5074] = new BabyName();
+        babyNames[5074].Name = "Hamsadhwani";
+        babyNames[5074].Meaning = "Voice of the Swan, A Raga";
+        babyNames[5074].Sex = "Girl";
+        babyNames[5074].Language = "Marathi";
+        nameList.add(babyNames[5074]);
+
+        babyNames[5075] = new BabyName();
+        babyNames[5075].Name = "Hamsavahini";
+        babyNames[5075].Meaning = "Goddess Saraswati, Rider of the Swan";
+        babyNames[5075].Sex = "Girl";
+        babyNames[5075].Language = "Marathi";
+        nameList.add(babyNames[5075]);
+
+        babyNames[5076] = new BabyName();
+        babyNames[5076].Name = "Hamsika";
+        babyNames[5076].Meaning = "Swan, Goddess Saraswati";
+        babyNames[5076].Sex = "Girl";
+        babyNames[5076].Language = "Marathi";
+        nameList.add(babyNames[5076]);
+
+        babyNames[5077] = new BabyName();
+        babyNames[5077].Name = "Hamsini";
+        babyNames[5077].Meaning = "One Who Rides a Swan, Goddess Saraswati";
+        babyNames[5077].Sex = "Girl";
+        babyNames[5077].Language = "Marathi";
+        nameList.add(babyNames[5077]);
+
+        babyNames[5078] = new BabyName();
+        babyNames[5078].Name = "Hanan";
+        babyNames[5078].Meaning = "Mercy, Compassion";
+        babyNames[5078].Sex = "Girl";
+        babyNames[5078].Language = "Marathi";
+        nameList.add(babyNames[5078]);
+
+        babyNames[5079] = new BabyName();
+        babyNames[5079].Name = "Hania";
+        babyNames[5079].Meaning = "Happy, Delighted";
+        babyNames[5079].Sex = "Girl";
+        babyNames[5079].Language = "Marathi";
+        nameList.add(babyNames[5079]);
+
+        babyNames[5080] = new BabyName();
+        babyNames[5080].Name = "Hansa";
+        babyNames[5080].Meaning = "Swan";
+        babyNames[5080].Sex = "Girl";
+        babyNames[5080].Language = "Marathi";
+        nameList.add(babyNames[5080]);
+
+        babyNames[5081] = new BabyName();
+        babyNames[5081].Name = "Hansika";
+        babyNames[5081].Meaning = "Swan";
+        babyNames[5081].Sex = "Girl";
+        babyNames[5081].Language = "Marathi";
+        nameList.add(babyNames[5081]);
+
+        babyNames[5082] = new BabyName();
+        babyNames[5082].Name = "Hansini";
+        babyNames[5082].Meaning = "Swan, Goddess Saraswati";
+        babyNames[5082].Sex = "Girl";
+        babyNames[5082].Language = "Marathi";
+        nameList.add(babyNames[5082]);
+
+        babyNames[5083] = new BabyName();
+        babyNames[5083].Name = "Hareem";
+        babyNames[5083].Meaning = "Sacred Place";
+        babyNames[5083].Sex = "Girl";
+        babyNames[5083].Language = "Marathi";
+        nameList.add(babyNames[5083]);
+
+        babyNames[5084] = new BabyName();
+        babyNames[5084].Name = "Harika";
+        babyNames[5084].Meaning = "Goddess Durga";
+        babyNames[5084].Sex = "Girl";
+        babyNames[5084].Language = "Marathi";
+        nameList.add(babyNames[5084]);
+
+        babyNames[5085] = new BabyName();
+        babyNames[5085].Name = "Harinakshi";
+        babyNames[5085].Meaning = "Doe-Eyed";
+        babyNames[5085].Sex = "Girl";
+        babyNames[5085].Language = "Marathi";
+        nameList.add(babyNames[5085]);
+
+        babyNames[5086] = new BabyName();
+        babyNames[5086].Name = "Harini";
+        babyNames[5086].Meaning = "Deer, Doe";
+        babyNames[5086].Sex = "Girl";
+        babyNames[5086].Language = "Marathi";
+        nameList.add(babyNames[5086]);
+
+        babyNames[5087] = new BabyName();
+        babyNames[5087].Name = "Haripriya";
+        babyNames[5087].Meaning = "Beloved of Lord Vishnu, Goddess Lakshmi";
+        babyNames[5087].Sex = "Girl";
+        babyNames[5087].Language = "Marathi";
+        nameList.add(babyNames[5087]);
+
+        babyNames[5088] = new BabyName();
+        babyNames[5088].Name = "Harita";
+        babyNames[5088].Meaning = "Green, Nature";
+        babyNames[5088].Sex = "Girl";
+        babyNames[5088].Language = "Marathi";
+        nameList.add(babyNames[5088]);
+
+        babyNames[5089] = new BabyName();
+        babyNames[5089].Name = "Harivallabha";
+        babyNames[5089].Meaning = "Beloved of Lord Vishnu, Goddess Lakshmi";
+        babyNames[5089].Sex = "Girl";
+        babyNames[5089].Language = "Marathi";
+        nameList.add(babyNames[5089]);
+
+        babyNames[5090] = new BabyName();
+        babyNames[5090].Name = "Harjot";
+        babyNames[5090].Meaning = "Light of God";
+        babyNames[5090].Sex = "Girl";
+        babyNames[5090].Language = "Marathi";
+        nameList.add(babyNames[5090]);
+
+        babyNames[5091] = new BabyName();
+        babyNames[5091].Name = "Harleen";
+        babyNames[5091].Meaning = "Absorbed in God";
+        babyNames[5091].Sex = "Girl";
+        babyNames[5091].Language = "Marathi";
+        nameList.add(babyNames[5091]);
+
+        babyNames[5092] = new BabyName();
+        babyNames[5092].Name = "Harmeet";
+        babyNames[5092].Meaning = "Friend of God";
+        babyNames[5092].Sex = "Girl";
+        babyNames[5092].Language = "Marathi";
+        nameList.add(babyNames[5092]);
+
+        babyNames[5093] = new BabyName();
+        babyNames[5093].Name = "Harnoor";
+        babyNames[5093].Meaning = "Light of God";
+        babyNames[5093].Sex = "Girl";
+        babyNames[5093].Language = "Marathi";
+        nameList.add(babyNames[5093]);
+
+        babyNames[5094] = new BabyName();
+        babyNames[5094].Name = "Harpreet";
+        babyNames[5094].Meaning = "Love of God";
+        babyNames[5094].Sex = "Girl";
+        babyNames[5094].Language = "Marathi";
+        nameList.add(babyNames[5094]);
+
+        babyNames[5095] = new BabyName();
+        babyNames[5095].Name = "Harsha";
+        babyNames[5095].Meaning = "Happiness, Joy";
+        babyNames[5095].Sex = "Girl";
+        babyNames[5095].Language = "Marathi";
+        nameList.add(babyNames[5095]);
+
+        babyNames[5096] = new BabyName();
+        babyNames[5096].Name = "Harshada";
+        babyNames[5096].Meaning = "Giver of Joy";
+        babyNames[5096].Sex = "Girl";
+        babyNames[5096].Language = "Marathi";
+        nameList.add(babyNames[5096]);
+
+        babyNames[5097] = new BabyName();
+        babyNames[5097].Name = "Harshala";
+        babyNames[5097].Meaning = "Joyful";
+        babyNames[5097].Sex = "Girl";
+        babyNames[5097].Language = "Marathi";
+        nameList.add(babyNames[5097]);
+
+        babyNames[5098] = new BabyName();
+        babyNames[5098].Name = "Harshali";
+        babyNames[5098].Meaning = "Happy, Joyful";
+        babyNames[5098].Sex = "Girl";
+        babyNames[5098].Language = "Marathi";
+        nameList.add(babyNames[5098]);
+
+        babyNames[5099] = new BabyName();
+        babyNames[5099].Name = "Harshida";
+        babyNames[5099].Meaning = "Giver of Joy";
+        babyNames[5099].Sex = "Girl";
+        babyNames[5099].Language = "Marathi";
+        nameList.add(babyNames[5099]);
+
+        babyNames[5100] = new BabyName();
+        babyNames[5100].Name = "Harshika";
+        babyNames[5100].Meaning = "Joyful, Laughter";
+        babyNames[5100].Sex = "Girl";
+        babyNames[5100].Language = "Marathi";
+        nameList.add(babyNames[5100]);
+
+        babyNames[5101] = new BabyName();
+        babyNames[5101].Name = "Harshini";
+        babyNames[5101].Meaning = "Joyful, Happy";
+        babyNames[5101].Sex = "Girl";
+        babyNames[5101].Language = "Marathi";
+        nameList.add(babyNames[5101]);
+
+        babyNames[5102] = new BabyName();
+        babyNames[5102].Name = "Harshita";
+        babyNames[5102].Meaning = "Full of Joy";
+        babyNames[5102].Sex = "Girl";
+        babyNames[5102].Language = "Marathi";
+        nameList.add(babyNames[5102]);
+
+        babyNames[5103] = new BabyName();
+        babyNames[5103].Name = "Harsiddhi";
+        babyNames[5103].Meaning = "Goddess Harsiddhi, Giver of Success";
+        babyNames[5103].Sex = "Girl";
+        babyNames[5103].Language = "Marathi";
+        nameList.add(babyNames[5103]);
+
+        babyNames[5104] = new BabyName();
+        babyNames[5104].Name = "Harsimran";
+        babyNames[5104].Meaning = "Remembering God";
+        babyNames[5104].Sex = "Girl";
+        babyNames[5104].Language = "Marathi";
+        nameList.add(babyNames[5104]);
+
+        babyNames[5105] = new BabyName();
+        babyNames[5105].Name = "Haseena";
+        babyNames[5105].Meaning = "Beautiful";
+        babyNames[5105].Sex = "Girl";
+        babyNames[5105].Language = "Marathi";
+        nameList.add(babyNames[5105]);
+
+        babyNames[5106] = new BabyName();
+        babyNames[5106].Name = "Hasini";
+        babyNames[5106].Meaning = "Happy, Smiling";
+        babyNames[5106].Sex = "Girl";
+        babyNames[5106].Language = "Marathi";
+        nameList.add(babyNames[5106]);
+
+        babyNames[5107] = new BabyName();
+        babyNames[5107].Name = "Hasita";
+        babyNames[5107].Meaning = "Smiling, Happy";
+        babyNames[5107].Sex = "Girl";
+        babyNames[5107].Language = "Marathi";
+        nameList.add(babyNames[5107]);
+
+        babyNames[5108] = new BabyName();
+        babyNames[5108].Name = "Hasmita";
+        babyNames[5108].Meaning = "Smiling, Cheerful";
+        babyNames[5108].Sex = "Girl";
+        babyNames[5108].Language = "Marathi";
+        nameList.add(babyNames[5108]);
+
+        babyNames[5109] = new BabyName();
+        babyNames[5109].Name = "Hasna";
+        babyNames[5109].Meaning = "Beautiful";
+        babyNames[5109].Sex = "Girl";
+        babyNames[5109].Language = "Marathi";
+        nameList.add(babyNames[5109]);
+
+        babyNames[5110] = new BabyName();
+        babyNames[5110].Name = "Hasumati";
+        babyNames[5110].Meaning = "Cheerful, Smiling";
+        babyNames[5110].Sex = "Girl";
+        babyNames[5110].Language = "Marathi";
+        nameList.add(babyNames[5110]);
+
+        babyNames[5111] = new BabyName();
+        babyNames[5111].Name = "Hasya";
+        babyNames[5111].Meaning = "Laughter, Smile";
+        babyNames[5111].Sex = "Girl";
+        babyNames[5111].Language = "Marathi";
+        nameList.add(babyNames[5111]);
+
+        babyNames[5112] = new BabyName();
+        babyNames[5112].Name = "Haya";
+        babyNames[5112].Meaning = "Modesty";
+        babyNames[5112].Sex = "Girl";
+        babyNames[5112].Language = "Marathi";
+        nameList.add(babyNames[5112]);
+
+        babyNames[5113] = new BabyName();
+        babyNames[5113].Name = "Heena";
+        babyNames[5113].Meaning = "Henna, Fragrance";
+        babyNames[5113].Sex = "Girl";
+        babyNames[5113].Language = "Marathi";
+        nameList.add(babyNames[5113]);
+
+        babyNames[5114] = new BabyName();
+        babyNames[5114].Name = "Heer";
+        babyNames[5114].Meaning = "Diamond, Princess";
+        babyNames[5114].Sex = "Girl";
+        babyNames[5114].Language = "Marathi";
+        nameList.add(babyNames[5114]);
+
+        babyNames[5115] = new BabyName();
+        babyNames[5115].Name = "Heera";
+        babyNames[5115].Meaning = "Diamond";
+        babyNames[5115].Sex = "Girl";
+        babyNames[5115].Language = "Marathi";
+        nameList.add(babyNames[5115]);
+
+        babyNames[5116] = new BabyName();
+        babyNames[5116].Name = "Heli";
+        babyNames[5116].Meaning = "Sun";
+        babyNames[5116].Sex = "Girl";
+        babyNames[5116].Language = "Marathi";
+        nameList.add(babyNames[5116]);
+
+        babyNames[5117] = new BabyName();
+        babyNames[5117].Name = "Hema";
+        babyNames[5117].Meaning = "Gold, Goddess Parvati";
+        babyNames[5117].Sex = "Girl";
+        babyNames[5117].Language = "Marathi";
+        nameList.add(babyNames[5117]);
+
+        babyNames[5118] = new BabyName();
+        babyNames[5118].Name = "Hemakshi";
+        babyNames[5118].Meaning = "Golden-Eyed";
+        babyNames[5118].Sex = "Girl";
+        babyNames[5118].Language = "Marathi";
+        nameList.add(babyNames[5118]);
+
+        babyNames[5119] = new BabyName();
+        babyNames[5119].Name = "Hemal";
+        babyNames[5119].Meaning = "Golden";
+        babyNames[5119].Sex = "Girl";
+        babyNames[5119].Language = "Marathi";
+        nameList.add(babyNames[5119]);
+
+        babyNames[5120] = new BabyName();
+        babyNames[5120].Name = "Hemalata";
+        babyNames[5120].Meaning = "Golden Creeper";
+        babyNames[5120].Sex = "Girl";
+        babyNames[5120].Language = "Marathi";
+        nameList.add(babyNames[5120]);
+
+        babyNames[5121] = new BabyName();
+        babyNames[5121].Name = "Hemali";
+        babyNames[5121].Meaning = "Golden, Coated with Gold";
+        babyNames[5121].Sex = "Girl";
+        babyNames[5121].Language = "Marathi";
+        nameList.add(babyNames[5121]);
+
+        babyNames[5122] = new BabyName();
+        babyNames[5122].Name = "Hemamalini";
+        babyNames[5122].Meaning = "Garland of Gold";
+        babyNames[5122].Sex = "Girl";
+        babyNames[5122].Language = "Marathi";
+        nameList.add(babyNames[5122]);
+
+        babyNames[5123] = new BabyName();
+        babyNames[5123].Name = "Hemangi";
+        babyNames[5123].Meaning = "Golden-Bodied";
+        babyNames[5123].Sex = "Girl";
+        babyNames[5123].Language = "Marathi";
+        nameList.add(babyNames[5123]);
+
+        babyNames[5124] = new BabyName();
+        babyNames[5124].Name = "Hemangini";
+        babyNames[5124].Meaning = "Golden-Bodied";
+        babyNames[5124].Sex = "Girl";
+        babyNames[5124].Language = "Marathi";
+        nameList.add(babyNames[5124]);
+
+        babyNames[5125] = new BabyName();
+        babyNames[5125].Name = "Hemani";
+        babyNames[5125].Meaning = "Golden";
+        babyNames[5125].Sex = "Girl";
+        babyNames[5125].Language = "Marathi";
+        nameList.add(babyNames[5125]);
+
+        babyNames[5126] = new BabyName();
+        babyNames[5126].Name = "Hemanti";
+        babyNames[5126].Meaning = "Born in Winter";
+        babyNames[5126].Sex = "Girl";
+        babyNames[5126].Language = "Marathi";
+        nameList.add(babyNames[5126]);
+
+        babyNames[5127] = new BabyName();
+        babyNames[5127].Name = "Hemaprabha";
+        babyNames[5127].Meaning = "Golden Light";
+        babyNames[5127].Sex = "Girl";
+        babyNames[5127].Language = "Marathi";
+        nameList.add(babyNames[5127]);
+
+        babyNames[5128] = new BabyName();
+        babyNames[5128].Name = "Hemashree";
+        babyNames[5128].Meaning = "Golden Beauty";
+        babyNames[5128].Sex = "Girl";
+        babyNames[5128].Language = "Marathi";
+        nameList.add(babyNames[5128]);
+
+        babyNames[5129] = new BabyName();
+        babyNames[5129].Name = "Hemavati";
+        babyNames[5129].Meaning = "Goddess Parvati, Golden";
+        babyNames[5129].Sex = "Girl";
+        babyNames[5129].Language = "Marathi";
+        nameList.add(babyNames[5129]);
+
+        babyNames[5130] = new BabyName();
+        babyNames[5130].Name = "Hemlata";
+        babyNames[5130].Meaning = "Golden Creeper";
+        babyNames[5130].Sex = "Girl";
+        babyNames[5130].Language = "Marathi";
+        nameList.add(babyNames[5130]);
+
+        babyNames[5131] = new BabyName();
+        babyNames[5131].Name = "Hetal";
+        babyNames[5131].Meaning = "Friendly";
+        babyNames[5131].Sex = "Girl";
+        babyNames[5131].Language = "Marathi";
+        nameList.add(babyNames[5131]);
+
+        babyNames[5132] = new BabyName();
+        babyNames[5132].Name = "Hetvi";
+        babyNames[5132].Meaning = "Love, Affection";
+        babyNames[5132].Sex = "Girl";
+        babyNames[5132].Language = "Marathi";
+        nameList.add(babyNames[5132]);
+
+        babyNames[5133] = new BabyName();
+        babyNames[5133].Name = "Hiba";
+        babyNames[5133].Meaning = "Gift";
+        babyNames[5133].Sex = "Girl";
+        babyNames[5133].Language = "Marathi";
+        nameList.add(babyNames[5133]);
+
+        babyNames[5134] = new BabyName();
+        babyNames[5134].Name = "Hima";
+        babyNames[5134].Meaning = "Snow";
+        babyNames[5134].Sex = "Girl";
+        babyNames[5134].Language = "Marathi";
+        nameList.add(babyNames[5134]);
+
+        babyNames[5135] = new BabyName();
+        babyNames[5135].Name = "Himaja";
+        babyNames[5135].Meaning = "Daughter of the Himalaya, Goddess Parvati";
+        babyNames[5135].Sex = "Girl";
+        babyNames[5135].Language = "Marathi";
+        nameList.add(babyNames[5135]);
+
+        babyNames[5136] = new BabyName();
+        babyNames[5136].Name = "Himali";
+        babyNames[5136].Meaning = "Snowy, Made of Snow";
+        babyNames[5136].Sex = "Girl";
+        babyNames[5136].Language = "Marathi";
+        nameList.add(babyNames[5136]);
+
+        babyNames[5137] = new BabyName();
+        babyNames[5137].Name = "Himani";
+        babyNames[5137].Meaning = "Snow, Goddess Parvati";
+        babyNames[5137].Sex = "Girl";
+        babyNames[5137].Language = "Marathi";
+        nameList.add(babyNames[5137]);
+
+        babyNames[5138] = new BabyName();
+        babyNames[5138].Name = "Himanshi";
+        babyNames[5138].Meaning = "Snow, Cool";
+        babyNames[5138].Sex = "Girl";
+        babyNames[5138].Language = "Marathi";
+        nameList.add(babyNames[5138]);
+
+        babyNames[5139] = new BabyName();
+        babyNames[5139].Name = "Himgauri";
+        babyNames[5139].Meaning = "Goddess Parvati, Fair as Snow";
+        babyNames[5139].Sex = "Girl";
+        babyNames[5139].Language = "Marathi";
+        nameList.add(babyNames[5139]);
+
+        babyNames[5140] = new BabyName();
+        babyNames[5140].Name = "Hira";
+        babyNames[5140].Meaning = "Diamond";
+        babyNames[5140].Sex = "Girl";
+        babyNames[5140].Language = "Marathi";
+        nameList.add(babyNames[5140]);
+
+        babyNames[5141] = new BabyName();
+        babyNames[5141].Name = "Hiral";
+        babyNames[5141].Meaning = "Lustrous, Diamond";
+        babyNames[5141].Sex = "Girl";
+        babyNames[5141].Language = "Marathi";
+        nameList.add(babyNames[5141]);
+
+        babyNames[5142] = new BabyName();
+        babyNames[5142].Name = "Hiramani";
+        babyNames[5142].Meaning = "Diamond, Jewel";
+        babyNames[5142].Sex = "Girl";
+        babyNames[5142].Language = "Marathi";
+        nameList.add(babyNames[5142]);
+
+        babyNames[5143] = new BabyName();
+        babyNames[5143].Name = "Hiranmayee";
+        babyNames[5143].Meaning = "Golden, Goddess Lakshmi";
+        babyNames[5143].Sex = "Girl";
+        babyNames[5143].Language = "Marathi";
+        nameList.add(babyNames[5143]);
+
+        babyNames[5144] = new BabyName();
+        babyNames[5144].Name = "Hiranya";
+        babyNames[5144].Meaning = "Gold, Golden";
+        babyNames[5144].Sex = "Girl";
+        babyNames[5144].Language = "Marathi";
+        nameList.add(babyNames[5144]);
+
+        babyNames[5145] = new BabyName();
+        babyNames[5145].Name = "Hirkani";
+        babyNames[5145].Meaning = "Little Diamond, Brave Heroine of Raigad";
+        babyNames[5145].Sex = "Girl";
+        babyNames[5145].Language = "Marathi";
+        nameList.add(babyNames[5145]);
+
+        babyNames[5146] = new BabyName();
+        babyNames[5146].Name = "Hita";
+        babyNames[5146].Meaning = "Lovable, Beneficial";
+        babyNames[5146].Sex = "Girl";
+        babyNames[5146].Language = "Marathi";
+        nameList.add(babyNames[5146]);
+
+        babyNames[5147] = new BabyName();
+        babyNames[5147].Name = "Hitaishi";
+        babyNames[5147].Meaning = "Well-Wisher";
+        babyNames[5147].Sex = "Girl";
+        babyNames[5147].Language = "Marathi";
+        nameList.add(babyNames[5147]);
+
+        babyNames[5148] = new BabyName();
+        babyNames[5148].Name = "Hiya";
+        babyNames[5148].Meaning = "Heart";
+        babyNames[5148].Sex = "Girl";
+        babyNames[5148].Language = "Marathi";
+        nameList.add(babyNames[5148]);
+
+        babyNames[5149] = new BabyName();
+        babyNames[5149].Name = "Hladini";
+        babyNames[5149].Meaning = "Joyful, Giver of Delight";
+        babyNames[5149].Sex = "Girl";
+        babyNames[5149].Language = "Marathi";
+        nameList.add(babyNames[5149]);
+
+        babyNames[5150] = new BabyName();
+        babyNames[5150].Name = "Hoor";
+        babyNames[5150].Meaning = "Nymph of Paradise";
+        babyNames[5150].Sex = "Girl";
+        babyNames[5150].Language = "Marathi";
+        nameList.add(babyNames[5150]);
+
+        babyNames[5151] = new BabyName();
+        babyNames[5151].Name = "Hooriya";
+        babyNames[5151].Meaning = "Angel, Nymph of Paradise";
+        babyNames[5151].Sex = "Girl";
+        babyNames[5151].Language = "Marathi";
+        nameList.add(babyNames[5151]);
+
+        babyNames[5152] = new BabyName();
+        babyNames[5152].Name = "Hridya";
+        babyNames[5152].Meaning = "Of the Heart, Lovely";
+        babyNames[5152].Sex = "Girl";
+        babyNames[5152].Language = "Marathi";
+        nameList.add(babyNames[5152]);
+
+        babyNames[5153] = new BabyName();
+        babyNames[5153].Name = "Hritika";
+        babyNames[5153].Meaning = "Joyful, Truthful";
+        babyNames[5153].Sex = "Girl";
+        babyNames[5153].Language = "Marathi";
+        nameList.add(babyNames[5153]);
+
+        babyNames[5154] = new BabyName();
+        babyNames[5154].Name = "Hruta";
+        babyNames[5154].Meaning = "Truth, Righteousness";
+        babyNames[5154].Sex = "Girl";
+        babyNames[5154].Language = "Marathi";
+        nameList.add(babyNames[5154]);
+
+        babyNames[5155] = new BabyName();
+        babyNames[5155].Name = "Huda";
+        babyNames[5155].Meaning = "Right Guidance";
+        babyNames[5155].Sex = "Girl";
+        babyNames[5155].Language = "Marathi";
+        nameList.add(babyNames[5155]);
+
+        babyNames[5156] = new BabyName();
+        babyNames[5156].Name = "Huma";
+        babyNames[5156].Meaning = "Bird of Paradise";
+        babyNames[5156].Sex = "Girl";
+        babyNames[5156].Language = "Marathi";
+        nameList.add(babyNames[5156]);
+
+        babyNames[5157] = new BabyName();
+        babyNames[5157].Name = "Humaira";
+        babyNames[5157].Meaning = "Fair, Rosy";
+        babyNames[5157].Sex = "Girl";
+        babyNames[5157].Language = "Marathi";
+        nameList.add(babyNames[5157]);
+
+        babyNames[5158] = new BabyName();
+        babyNames[5158].Name = "Humera";
+        babyNames[5158].Meaning = "Fair, Rosy";
+        babyNames[5158].Sex = "Girl";
+        babyNames[5158].Language = "Marathi";
+        nameList.add(babyNames[5158]);
+
+        babyNames[5159] = new BabyName();
+        babyNames[5159].Name = "Husna";
+        babyNames[5159].Meaning = "Beauty";
+        babyNames[5159].Sex = "Girl";
+        babyNames[5159].Language = "Marathi";
+        nameList.add(babyNames[5159]);
+
+        babyNames[5160] = new BabyName();
+        babyNames[5160].Name = "Ichha";
+        babyNames[5160].Meaning = "Wish, Desire";
+        babyNames[5160].Sex = "Girl";
+        babyNames[5160].Language = "Marathi";
+        nameList.add(babyNames[5160]);
+
+        babyNames[5161] = new BabyName();
+        babyNames[5161].Name = "Iffat";
+        babyNames[5161].Meaning = "Chastity, Purity";
+        babyNames[5161].Sex = "Girl";
+        babyNames[5161].Language = "Marathi";
+        nameList.add(babyNames[5161]);
+
+        babyNames[5162] = new BabyName();
+        babyNames[5162].Name = "Iha";
+        babyNames[5162].Meaning = "Earth, Wish";
+        babyNames[5162].Sex = "Girl";
+        babyNames[5162].Language = "Marathi";
+        nameList.add(babyNames[5162]);
+
+        babyNames[5163] = new BabyName();
+        babyNames[5163].Name = "Ihita";
+        babyNames[5163].Meaning = "Desire, Effort";
+        babyNames[5163].Sex = "Girl";
+        babyNames[5163].Language = "Marathi";
+        nameList.add(babyNames[5163]);
+
+        babyNames[5164] = new BabyName();
+        babyNames[5164].Name = "Iksha";
+        babyNames[5164].Meaning = "Sight";
+        babyNames[5164].Sex = "Girl";
+        babyNames[5164].Language = "Marathi";
+        nameList.add(babyNames[5164]);
+
+        babyNames[5165] = new BabyName();
+        babyNames[5165].Name = "Ikshana";
+        babyNames[5165].Meaning = "Sight, Vision";
+        babyNames[5165].Sex = "Girl";
+        babyNames[5165].Language = "Marathi";
+        nameList.add(babyNames[5165]);
+
+        babyNames[5166] = new BabyName();
+        babyNames[5166].Name = "Ikshita";
+        babyNames[5166].Meaning = "Visible";
+        babyNames[5166].Sex = "Girl";
+        babyNames[5166].Language = "Marathi";
+        nameList.add(babyNames[5166]);
+
+        babyNames[5167] = new BabyName();
+        babyNames[5167].Name = "Ila";
+        babyNames[5167].Meaning = "Earth";
+        babyNames[5167].Sex = "Girl";
+        babyNames[5167].Language = "Marathi";
+        nameList.add(babyNames[5167]);
+
+        babyNames[5168] = new BabyName();
+        babyNames[5168].Name = "Ilakshi";
+        babyNames[5168].Meaning = "One with Beautiful Eyes";
+        babyNames[5168].Sex = "Girl";
+        babyNames[5168].Language = "Marathi";
+        nameList.add(babyNames[5168]);
+
+        babyNames[5169] = new BabyName();
+        babyNames[5169].Name = "Ilham";
+        babyNames[5169].Meaning = "Intuition, Inspiration";
+        babyNames[5169].Sex = "Girl";
+        babyNames[5169].Language = "Marathi";
+        nameList.add(babyNames[5169]);
+
+        babyNames[5170] = new BabyName();
+        babyNames[5170].Name = "Ilika";
+        babyNames[5170].Meaning = "Earth";
+        babyNames[5170].Sex = "Girl";
+        babyNames[5170].Language = "Marathi";
+        nameList.add(babyNames[5170]);
+
+        babyNames[5171] = new BabyName();
+        babyNames[5171].Name = "Ilina";
+        babyNames[5171].Meaning = "Intelligent";
+        babyNames[5171].Sex = "Girl";
+        babyNames[5171].Language = "Marathi";
+        nameList.add(babyNames[5171]);
+
+        babyNames[5172] = new BabyName();
+        babyNames[5172].Name = "Ilisha";
+        babyNames[5172].Meaning = "Queen of the Earth";
+        babyNames[5172].Sex = "Girl";
+        babyNames[5172].Language = "Marathi";
+        nameList.add(babyNames[5172]);
+
+        babyNames[5173] = new BabyName();
+        babyNames[5173].Name = "Ilma";
+        babyNames[5173].Meaning = "Knowledge";
+        babyNames[5173].Sex = "Girl";
+        babyNames[5173].Language = "Marathi";
+        nameList.add(babyNames[5173]);
+
+        babyNames[5174] = new BabyName();
+        babyNames[5174].Name = "Iman";
+        babyNames[5174].Meaning = "Faith, Belief";
+        babyNames[5174].Sex = "Girl";
+        babyNames[5174].Language = "Marathi";
+        nameList.add(babyNames[5174]);
+
+        babyNames[5175] = new BabyName();
+        babyNames[5175].Name = "Inaya";
+        babyNames[5175].Meaning = "Care, Concern";
+        babyNames[5175].Sex = "Girl";
+        babyNames[5175].Language = "Marathi";
+        nameList.add(babyNames[5175]);
+
+        babyNames[5176] = new BabyName();
+        babyNames[5176].Name = "Inchara";
+        babyNames[5176].Meaning = "Melodious Voice";
+        babyNames[5176].Sex = "Girl";
+        babyNames[5176].Language = "Marathi";
+        nameList.add(babyNames[5176]);
+
+        babyNames[5177] = new BabyName();
+        babyNames[5177].Name = "Indira";
+        babyNames[5177].Meaning = "Goddess Lakshmi, Beauty";
+        babyNames[5177].Sex = "Girl";
+        babyNames[5177].Language = "Marathi";
+        nameList.add(babyNames[5177]);
+
+        babyNames[5178] = new BabyName();
+        babyNames[5178].Name = "Indraja";
+        babyNames[5178].Meaning = "Daughter of Indra";
+        babyNames[5178].Sex = "Girl";
+        babyNames[5178].Language = "Marathi";
+        nameList.add(babyNames[5178]);
+
+        babyNames[5179] = new BabyName();
+        babyNames[5179].Name = "Indrakshi";
+        babyNames[5179].Meaning = "One with Beautiful Eyes";
+        babyNames[5179].Sex = "Girl";
+        babyNames[5179].Language = "Marathi";
+        nameList.add(babyNames[5179]);
+
+        babyNames[5180] = new BabyName();
+        babyNames[5180].Name = "Indrani";
+        babyNames[5180].Meaning = "Wife of Indra";
+        babyNames[5180].Sex = "Girl";
+        babyNames[5180].Language = "Marathi";
+        nameList.add(babyNames[5180]);
+
+        babyNames[5181] = new BabyName();
+        babyNames[5181].Name = "Indrayani";
+        babyNames[5181].Meaning = "River Indrayani, Sacred River";
+        babyNames[5181].Sex = "Girl";
+        babyNames[5181].Language = "Marathi";
+        nameList.add(babyNames[5181]);
+
+        babyNames[5182] = new BabyName();
+        babyNames[5182].Name = "Indu";
+        babyNames[5182].Meaning = "Moon";
+        babyNames[5182].Sex = "Girl";
+        babyNames[5182].Language = "Marathi";
+        nameList.add(babyNames[5182]);
+
+        babyNames[5183] = new BabyName();
+        babyNames[5183].Name = "Induja";
+        babyNames[5183].Meaning = "Born of the Moon, River Narmada";
+        babyNames[5183].Sex = "Girl";
+        babyNames[5183].Language = "Marathi";
+        nameList.add(babyNames[5183]);
+
+        babyNames[5184] = new BabyName();
+        babyNames[5184].Name = "Indukala";
+        babyNames[5184].Meaning = "Phase of the Moon";
+        babyNames[5184].Sex = "Girl";
+        babyNames[5184].Language = "Marathi";
+        nameList.add(babyNames[5184]);
+
+        babyNames[5185] = new BabyName();
+        babyNames[5185].Name = "Indulekha";
+        babyNames[5185].Meaning = "Crescent Moon";
+        babyNames[5185].Sex = "Girl";
+        babyNames[5185].Language = "Marathi";
+        nameList.add(babyNames[5185]);
+
+        babyNames[5186] = new BabyName();
+        babyNames[5186].Name = "Indumati";
+        babyNames[5186].Meaning = "Full Moon";
+        babyNames[5186].Sex = "Girl";
+        babyNames[5186].Language = "Marathi";
+        nameList.add(babyNames[5186]);
+
+        babyNames[5187] = new BabyName();
+        babyNames[5187].Name = "Indumukhi";
+        babyNames[5187].Meaning = "Moon Faced";
+        babyNames[5187].Sex = "Girl";
+        babyNames[5187].Language = "Marathi";
+        nameList.add(babyNames[5187]);
+
+        babyNames[5188] = new BabyName();
+        babyNames[5188].Name = "Induprabha";
+        babyNames[5188].Meaning = "Moonlight";
+        babyNames[5188].Sex = "Girl";
+        babyNames[5188].Language = "Marathi";
+        nameList.add(babyNames[5188]);
+
+        babyNames[5189] = new BabyName();
+        babyNames[5189].Name = "Induvadana";
+        babyNames[5189].Meaning = "Moon Faced";
+        babyNames[5189].Sex = "Girl";
+        babyNames[5189].Language = "Marathi";
+        nameList.add(babyNames[5189]);
+
+        babyNames[5190] = new BabyName();
+        babyNames[5190].Name = "Inika";
+        babyNames[5190].Meaning = "Small Earth";
+        babyNames[5190].Sex = "Girl";
+        babyNames[5190].Language = "Marathi";
+        nameList.add(babyNames[5190]);
+
+        babyNames[5191] = new BabyName();
+        babyNames[5191].Name = "Insha";
+        babyNames[5191].Meaning = "Creation, Writing";
+        babyNames[5191].Sex = "Girl";
+        babyNames[5191].Language = "Marathi";
+        nameList.add(babyNames[5191]);
+
+        babyNames[5192] = new BabyName();
+        babyNames[5192].Name = "Ipsa";
+        babyNames[5192].Meaning = "Desire";
+        babyNames[5192].Sex = "Girl";
+        babyNames[5192].Language = "Marathi";
+        nameList.add(babyNames[5192]);
+
+        babyNames[5193] = new BabyName();
+        babyNames[5193].Name = "Ipshita";
+        babyNames[5193].Meaning = "Desired";
+        babyNames[5193].Sex = "Girl";
+        babyNames[5193].Language = "Marathi";
+        nameList.add(babyNames[5193]);
+
+        babyNames[5194] = new BabyName();
+        babyNames[5194].Name = "Iqra";
+        babyNames[5194].Meaning = "Read, Recite";
+        babyNames[5194].Sex = "Girl";
+        babyNames[5194].Language = "Marathi";
+        nameList.add(babyNames[5194]);
+
+        babyNames[5195] = new BabyName();
+        babyNames[5195].Name = "Ira";
+        babyNames[5195].Meaning = "Earth, Goddess Saraswati";
+        babyNames[5195].Sex = "Girl";
+        babyNames[5195].Language = "Marathi";
+        nameList.add(babyNames[5195]);
+
+        babyNames[5196] = new BabyName();
+        babyNames[5196].Name = "Iraja";
+        babyNames[5196].Meaning = "Daughter of the Wind";
+        babyNames[5196].Sex = "Girl";
+        babyNames[5196].Language = "Marathi";
+        nameList.add(babyNames[5196]);
+
+        babyNames[5197] = new BabyName();
+        babyNames[5197].Name = "Iram";
+        babyNames[5197].Meaning = "Paradise, Heaven";
+        babyNames[5197].Sex = "Girl";
+        babyNames[5197].Language = "Marathi";
+        nameList.add(babyNames[5197]);
+
+        babyNames[5198] = new BabyName();
+        babyNames[5198].Name = "Iravati";
+        babyNames[5198].Meaning = "River Ravi";
+        babyNames[5198].Sex = "Girl";
+        babyNames[5198].Language = "Marathi";
+        nameList.add(babyNames[5198]);
+
+        babyNames[5199] = new BabyName();
+        babyNames[5199].Name = "Irfana";
+        babyNames[5199].Meaning = "Knowledge, Wisdom";
+        babyNames[5199].Sex = "Girl";
+        babyNames[5199].Language = "Marathi";
+        nameList.add(babyNames[5199]);
+
+        babyNames[5200] = new BabyName();
+        babyNames[5200].Name = "Ishana";
+        babyNames[5200].Meaning = "Rich, Prosperous";
+        babyNames[5200].Sex = "Girl";
+        babyNames[5200].Language = "Marathi";
+        nameList.add(babyNames[5200]);
+
+        babyNames[5201] = new BabyName();
+        babyNames[5201].Name = "Ishani";
+        babyNames[5201].Meaning = "Goddess Parvati";
+        babyNames[5201].Sex = "Girl";
+        babyNames[5201].Language = "Marathi";
+        nameList.add(babyNames[5201]);
+
+        babyNames[5202] = new BabyName();
+        babyNames[5202].Name = "Ishanvi";
+        babyNames[5202].Meaning = "Goddess Lakshmi";
+        babyNames[5202].Sex = "Girl";
+        babyNames[5202].Language = "Marathi";
+        nameList.add(babyNames[5202]);
+
+        babyNames[5203] = new BabyName();
+        babyNames[5203].Name = "Ishanya";
+        babyNames[5203].Meaning = "North East, Goddess Durga";
+        babyNames[5203].Sex = "Girl";
+        babyNames[5203].Language = "Marathi";
+        nameList.add(babyNames[5203]);
+
+        babyNames[5204] = new BabyName();
+        babyNames[5204].Name = "Ishika";
+        babyNames[5204].Meaning = "Paintbrush, Sacred";
+        babyNames[5204].Sex = "Girl";
+        babyNames[5204].Language = "Marathi";
+        nameList.add(babyNames[5204]);
+
+        babyNames[5205] = new BabyName();
+        babyNames[5205].Name = "Ishita";
+        babyNames[5205].Meaning = "Mastery, Wealth";
+        babyNames[5205].Sex = "Girl";
+        babyNames[5205].Language = "Marathi";
+        nameList.add(babyNames[5205]);
+
+        babyNames[5206] = new BabyName();
+        babyNames[5206].Name = "Ishleen";
+        babyNames[5206].Meaning = "Absorbed in God";
+        babyNames[5206].Sex = "Girl";
+        babyNames[5206].Language = "Marathi";
+        nameList.add(babyNames[5206]);
+
+        babyNames[5207] = new BabyName();
+        babyNames[5207].Name = "Ishmeet";
+        babyNames[5207].Meaning = "Friend of God";
+        babyNames[5207].Sex = "Girl";
+        babyNames[5207].Language = "Marathi";
+        nameList.add(babyNames[5207]);
+
+        babyNames[5208] = new BabyName();
+        babyNames[5208].Name = "Ishna";
+        babyNames[5208].Meaning = "Desire";
+        babyNames[5208].Sex = "Girl";
+        babyNames[5208].Language = "Marathi";
+        nameList.add(babyNames[5208]);
+
+        babyNames[5209] = new BabyName();
+        babyNames[5209].Name = "Ishnoor";
+        babyNames[5209].Meaning = "Light of God";
+        babyNames[5209].Sex = "Girl";
+        babyNames[5209].Language = "Marathi";
+        nameList.add(babyNames[5209]);
+
+        babyNames[5210] = new BabyName();
+        babyNames[5210].Name = "Ishpreet";
+        babyNames[5210].Meaning = "Love of God";
+        babyNames[5210].Sex = "Girl";
+        babyNames[5210].Language = "Marathi";
+        nameList.add(babyNames[5210]);
+
+        babyNames[5211] = new BabyName();
+        babyNames[5211].Name = "Ishrat";
+        babyNames[5211].Meaning = "Joy, Affection";
+        babyNames[5211].Sex = "Girl";
+        babyNames[5211].Language = "Marathi";
+        nameList.add(babyNames[5211]);
+
+        babyNames[5212] = new BabyName();
+        babyNames[5212].Name = "Ishrita";
+        babyNames[5212].Meaning = "Rich";
+        babyNames[5212].Sex = "Girl";
+        babyNames[5212].Language = "Marathi";
+        nameList.add(babyNames[5212]);
+
+        babyNames[5213] = new BabyName();
+        babyNames[5213].Name = "Ishwari";
+        babyNames[5213].Meaning = "Goddess";
+        babyNames[5213].Sex = "Girl";
+        babyNames[5213].Language = "Marathi";
+        nameList.add(babyNames[5213]);
+
+        babyNames[5214] = new BabyName();
+        babyNames[5214].Name = "Ismat";
+        babyNames[5214].Meaning = "Purity, Honour";
+        babyNames[5214].Sex = "Girl";
+        babyNames[5214].Language = "Marathi";
+        nameList.add(babyNames[5214]);
+
+        babyNames[5215] = new BabyName();
+        babyNames[5215].Name = "Jaee";
+        babyNames[5215].Meaning = "Jasmine Flower";
+        babyNames[5215].Sex = "Girl";
+        babyNames[5215].Language = "Marathi";
+        nameList.add(babyNames[5215]);
+
+        babyNames[5216] = new BabyName();
+        babyNames[5216].Name = "Jagadamba";
+        babyNames[5216].Meaning = "Mother of the World";
+        babyNames[5216].Sex = "Girl";
+        babyNames[5216].Language = "Marathi";
+        nameList.add(babyNames[5216]);
+
+        babyNames[5217] = new BabyName();
+        babyNames[5217].Name = "Jagadhatri";
+        babyNames[5217].Meaning = "Goddess Durga, Mother of the World";
+        babyNames[5217].Sex = "Girl";
+        babyNames[5217].Language = "Marathi";
+        nameList.add(babyNames[5217]);
+
+        babyNames[5218] = new BabyName();
+        babyNames[5218].Name = "Jagadishwari";
+        babyNames[5218].Meaning = "Goddess of the Universe";
+        babyNames[5218].Sex = "Girl";
+        babyNames[5218].Language = "Marathi";
+        nameList.add(babyNames[5218]);
+
+        babyNames[5219] = new BabyName();
+        babyNames[5219].Name = "Jagriti";
+        babyNames[5219].Meaning = "Awakening";
+        babyNames[5219].Sex = "Girl";
+        babyNames[5219].Language = "Marathi";
+        nameList.add(babyNames[5219]);
+
+        babyNames[5220] = new BabyName();
+        babyNames[5220].Name = "Jagruti";
+        babyNames[5220].Meaning = "Awareness, Awakening";
+        babyNames[5220].Sex = "Girl";
+        babyNames[5220].Language = "Marathi";
+        nameList.add(babyNames[5220]);
+
+        babyNames[5221] = new BabyName();
+        babyNames[5221].Name = "Jahanara";
+        babyNames[5221].Meaning = "Queen of the World";
+        babyNames[5221].Sex = "Girl";
+        babyNames[5221].Language = "Marathi";
+        nameList.add(babyNames[5221]);
+
+        babyNames[5222] = new BabyName();
+        babyNames[5222].Name = "Jahanvi";
+        babyNames[5222].Meaning = "River Ganga";
+        babyNames[5222].Sex = "Girl";
+        babyNames[5222].Language = "Marathi";
+        nameList.add(babyNames[5222]);
+
+        babyNames[5223] = new BabyName();
+        babyNames[5223].Name = "Jahnavi";
+        babyNames[5223].Meaning = "River Ganga";
+        babyNames[5223].Sex = "Girl";
+        babyNames[5223].Language = "Marathi";
+        nameList.add(babyNames[5223]);
+
+        babyNames[5224] = new BabyName();
+        babyNames[5224].Name = "Jaladhija";
+        babyNames[5224].Meaning = "Goddess Lakshmi";
+        babyNames[5224].Sex = "Girl";
+        babyNames[5224].Language = "Marathi";
+        nameList.add(babyNames[5224]);
+
+        babyNames[5225] = new BabyName();
+        babyNames[5225].Name = "Jalaja";
+        babyNames[5225].Meaning = "Lotus, Goddess Lakshmi";
+        babyNames[5225].Sex = "Girl";
+        babyNames[5225].Language = "Marathi";
+        nameList.add(babyNames[5225]);
+
+        babyNames[5226] = new BabyName();
+        babyNames[5226].Name = "Jalpa";
+        babyNames[5226].Meaning = "Discussion";
+        babyNames[5226].Sex = "Girl";
+        babyNames[5226].Language = "Marathi";
+        nameList.add(babyNames[5226]);
+
+        babyNames[5227] = new BabyName();
+        babyNames[5227].Name = "Jambavati";
+        babyNames[5227].Meaning = "Wife of Lord Krishna";
+        babyNames[5227].Sex = "Girl";
+        babyNames[5227].Language = "Marathi";
+        nameList.add(babyNames[5227]);
+
+        babyNames[5228] = new BabyName();
+        babyNames[5228].Name = "Jamila";
+        babyNames[5228].Meaning = "Beautiful";
+        babyNames[5228].Sex = "Girl";
+        babyNames[5228].Language = "Marathi";
+        nameList.add(babyNames[5228]);
+
+        babyNames[5229] = new BabyName();
+        babyNames[5229].Name = "Jamini";
+        babyNames[5229].Meaning = "Night";
+        babyNames[5229].Sex = "Girl";
+        babyNames[5229].Language = "Marathi";
+        nameList.add(babyNames[5229]);
+
+        babyNames[5230] = new BabyName();
+        babyNames[5230].Name = "Jamuna";
+        babyNames[5230].Meaning = "River Yamuna";
+        babyNames[5230].Sex = "Girl";
+        babyNames[5230].Language = "Marathi";
+        nameList.add(babyNames[5230]);
+
+        babyNames[5231] = new BabyName();
+        babyNames[5231].Name = "Janaki";
+        babyNames[5231].Meaning = "Goddess Sita";
+        babyNames[5231].Sex = "Girl";
+        babyNames[5231].Language = "Marathi";
+        nameList.add(babyNames[5231]);
+
+        babyNames[5232] = new BabyName();
+        babyNames[5232].Name = "Janani";
+        babyNames[5232].Meaning = "Mother";
+        babyNames[5232].Sex = "Girl";
+        babyNames[5232].Language = "Marathi";
+        nameList.add(babyNames[5232]);
+
+        babyNames[5233] = new BabyName();
+        babyNames[5233].Name = "Janhavi";
+        babyNames[5233].Meaning = "River Ganga";
+        babyNames[5233].Sex = "Girl";
+        babyNames[5233].Language = "Marathi";
+        nameList.add(babyNames[5233]);
+
+        babyNames[5234] = new BabyName();
+        babyNames[5234].Name = "Janhvi";
+        babyNames[5234].Meaning = "River Ganga";
+        babyNames[5234].Sex = "Girl";
+        babyNames[5234].Language = "Marathi";
+        nameList.add(babyNames[5234]);
+
+        babyNames[5235] = new BabyName();
+        babyNames[5235].Name = "Janki";
+        babyNames[5235].Meaning = "Goddess Sita";
+        babyNames[5235].Sex = "Girl";
+        babyNames[5235].Language = "Marathi";
+        nameList.add(babyNames[5235]);
+
+        babyNames[5236] = new BabyName();
+        babyNames[5236].Name = "Jannat";
+        babyNames[5236].Meaning = "Heaven, Paradise";
+        babyNames[5236].Sex = "Girl";
+        babyNames[5236].Language = "Marathi";
+        nameList.add(babyNames[5236]);
+
+        babyNames[5237] = new BabyName();
+        babyNames[5237].Name = "Janvi";
+        babyNames[5237].Meaning = "River Ganga";
+        babyNames[5237].Sex = "Girl";
+        babyNames[5237].Language = "Marathi";
+        nameList.add(babyNames[5237]);
+
+        babyNames[5238] = new BabyName();
+        babyNames[5238].Name = "Janya";
+        babyNames[5238].Meaning = "Born, Life";
+        babyNames[5238].Sex = "Girl";
+        babyNames[5238].Language = "Marathi";
+        nameList.add(babyNames[5238]);
+
+        babyNames[5239] = new BabyName();
+        babyNames[5239].Name = "Japa";
+        babyNames[5239].Meaning = "Chanting";
+        babyNames[5239].Sex = "Girl";
+        babyNames[5239].Language = "Marathi";
+        nameList.add(babyNames[5239]);
+
+        babyNames[5240] = new BabyName();
+        babyNames[5240].Name = "Jasleen";
+        babyNames[5240].Meaning = "Absorbed in God's Glory";
+        babyNames[5240].Sex = "Girl";
+        babyNames[5240].Language = "Marathi";
+        nameList.add(babyNames[5240]);
+
+        babyNames[5241] = new BabyName();
+        babyNames[5241].Name = "Jasmeet";
+        babyNames[5241].Meaning = "Friend of God's Glory";
+        babyNames[5241].Sex = "Girl";
+        babyNames[5241].Language = "Marathi";
+        nameList.add(babyNames[5241]);
+
+        babyNames[5242] = new BabyName();
+        babyNames[5242].Name = "Jasmine";
+        babyNames[5242].Meaning = "Jasmine Flower";
+        babyNames[5242].Sex = "Girl";
+        babyNames[5242].Language = "Marathi";
+        nameList.add(babyNames[5242]);
+
+        babyNames[5243] = new BabyName();
+        babyNames[5243].Name = "Jasnoor";
+        babyNames[5243].Meaning = "Light of Glory";
+        babyNames[5243].Sex = "Girl";
+        babyNames[5243].Language = "Marathi";
+        nameList.add(babyNames[5243]);
+
+        babyNames[5244] = new BabyName();
+        babyNames[5244].Name = "Jaspreet";
+        babyNames[5244].Meaning = "Love for God's Glory";
+        babyNames[5244].Sex = "Girl";
+        babyNames[5244].Language = "Marathi";
+        nameList.add(babyNames[5244]);
+
+        babyNames[5245] = new BabyName();
+        babyNames[5245].Name = "Jaswandi";
+        babyNames[5245].Meaning = "Hibiscus Flower";
+        babyNames[5245].Sex = "Girl";
+        babyNames[5245].Language = "Marathi";
+        nameList.add(babyNames[5245]);
+
+        babyNames[5246] = new BabyName();
+        babyNames[5246].Name = "Jaya";
+        babyNames[5246].Meaning = "Victory, Goddess Durga";
+        babyNames[5246].Sex = "Girl";
+        babyNames[5246].Language = "Marathi";
+        nameList.add(babyNames[5246]);
+
+        babyNames[5247] = new BabyName();
+        babyNames[5247].Name = "Jayalakshmi";
+        babyNames[5247].Meaning = "Goddess of Victory";
+        babyNames[5247].Sex = "Girl";
+        babyNames[5247].Language = "Marathi";
+        nameList.add(babyNames[5247]);
+
+        babyNames[5248] = new BabyName();
+        babyNames[5248].Name = "Jayamala";
+        babyNames[5248].Meaning = "Garland of Victory";
+        babyNames[5248].Sex = "Girl";
+        babyNames[5248].Language = "Marathi";
+        nameList.add(babyNames[5248]);
+
+        babyNames[5249] = new BabyName();
+        babyNames[5249].Name = "Jayanti";
+        babyNames[5249].Meaning = "Victorious, Goddess Durga";
+        babyNames[5249].Sex = "Girl";
+        babyNames[5249].Language = "Marathi";
+        nameList.add(babyNames[5249]);
+
+        babyNames[5250] = new BabyName();
+        babyNames[5250].Name = "Jayantika";
+        babyNames[5250].Meaning = "Goddess Durga";
+        babyNames[5250].Sex = "Girl";
+        babyNames[5250].Language = "Marathi";
+        nameList.add(babyNames[5250]);
+
+        babyNames[5251] = new BabyName();
+        babyNames[5251].Name = "Jayaprabha";
+        babyNames[5251].Meaning = "Light of Victory";
+        babyNames[5251].Sex = "Girl";
+        babyNames[5251].Language = "Marathi";
+        nameList.add(babyNames[5251]);
+
+        babyNames[5252] = new BabyName();
+        babyNames[5252].Name = "Jayaprada";
+        babyNames[5252].Meaning = "Giver of Victory";
+        babyNames[5252].Sex = "Girl";
+        babyNames[5252].Language = "Marathi";
+        nameList.add(babyNames[5252]);
+
+        babyNames[5253] = new BabyName();
+        babyNames[5253].Name = "Jayashree";
+        babyNames[5253].Meaning = "Goddess of Victory";
+        babyNames[5253].Sex = "Girl";
+        babyNames[5253].Language = "Marathi";
+        nameList.add(babyNames[5253]);
+
+        babyNames[5254] = new BabyName();
+        babyNames[5254].Name = "Jayasudha";
+        babyNames[5254].Meaning = "Nectar of Victory";
+        babyNames[5254].Sex = "Girl";
+        babyNames[5254].Language = "Marathi";
+        nameList.add(babyNames[5254]);
+
+        babyNames[5255] = new BabyName();
+        babyNames[5255].Name = "Jayati";
+        babyNames[5255].Meaning = "Victorious";
+        babyNames[5255].Sex = "Girl";
+        babyNames[5255].Language = "Marathi";
+        nameList.add(babyNames[5255]);
+
+        babyNames[5256] = new BabyName();
+        babyNames[5256].Name = "Jayita";
+        babyNames[5256].Meaning = "Victorious";
+        babyNames[5256].Sex = "Girl";
+        babyNames[5256].Language = "Marathi";
+        nameList.add(babyNames[5256]);
+
+        babyNames[5257] = new BabyName();
+        babyNames[5257].Name = "Jayshree";
+        babyNames[5257].Meaning = "Goddess of Victory";
+        babyNames[5257].Sex = "Girl";
+        babyNames[5257].Language = "Marathi";
+        nameList.add(babyNames[5257]);
+
+        babyNames[5258] = new BabyName();
+        babyNames[5258].Name = "Jayvanti";
+        babyNames[5258].Meaning = "Victorious";
+        babyNames[5258].Sex = "Girl";
+        babyNames[5258].Language = "Marathi";
+        nameList.add(babyNames[5258]);
+
+        babyNames[5259] = new BabyName();
+        babyNames[5259].Name = "Jeel";
+        babyNames[5259].Meaning = "Lake";
+        babyNames[5259].Sex = "Girl";
+        babyNames[5259].Language = "Marathi";
+        nameList.add(babyNames[5259]);
+
+        babyNames[5260] = new BabyName();
+        babyNames[5260].Name = "Jeevika";
+        babyNames[5260].Meaning = "Source of Life, Water";
+        babyNames[5260].Sex = "Girl";
+        babyNames[5260].Language = "Marathi";
+        nameList.add(babyNames[5260]);
+
+        babyNames[5261] = new BabyName();
+        babyNames[5261].Name = "Jeevitha";
+        babyNames[5261].Meaning = "Life";
+        babyNames[5261].Sex = "Girl";
+        babyNames[5261].Language = "Marathi";
+        nameList.add(babyNames[5261]);
+
+        babyNames[5262] = new BabyName();
+        babyNames[5262].Name = "Jhalak";
+        babyNames[5262].Meaning = "Glimpse";
+        babyNames[5262].Sex = "Girl";
+        babyNames[5262].Language = "Marathi";
+        nameList.add(babyNames[5262]);
+
+        babyNames[5263] = new BabyName();
+        babyNames[5263].Name = "Jhanvi";
+        babyNames[5263].Meaning = "River Ganga";
+        babyNames[5263].Sex = "Girl";
+        babyNames[5263].Language = "Marathi";
+        nameList.add(babyNames[5263]);
+
+        babyNames[5264] = new BabyName();
+        babyNames[5264].Name = "Jharna";
+        babyNames[5264].Meaning = "Waterfall, Spring";
+        babyNames[5264].Sex = "Girl";
+        babyNames[5264].Language = "Marathi";
+        nameList.add(babyNames[5264]);
+
+        babyNames[5265] = new BabyName();
+        babyNames[5265].Name = "Jhilmil";
+        babyNames[5265].Meaning = "Sparkling";
+        babyNames[5265].Sex = "Girl";
+        babyNames[5265].Language = "Marathi";
+        nameList.add(babyNames[5265]);
+
+        babyNames[5266] = new BabyName();
+        babyNames[5266].Name = "Jigisha";
+        babyNames[5266].Meaning = "Desire to Win";
+        babyNames[5266].Sex = "Girl";
+        babyNames[5266].Language = "Marathi";
+        nameList.add(babyNames[5266]);
+
+        babyNames[5267] = new BabyName();
+        babyNames[5267].Name = "Jigna";
+        babyNames[5267].Meaning = "Curiosity";
+        babyNames[5267].Sex = "Girl";
+        babyNames[5267].Language = "Marathi";
+        nameList.add(babyNames[5267]);
+
+        babyNames[5268] = new BabyName();
+        babyNames[5268].Name = "Jignasa";
+        babyNames[5268].Meaning = "Curiosity, Eagerness to Learn";
+        babyNames[5268].Sex = "Girl";
+        babyNames[5268].Language = "Marathi";
+        nameList.add(babyNames[5268]);
+
+        babyNames[5269] = new BabyName();
+        babyNames[5269].Name = "Jigyasa";
+        babyNames[5269].Meaning = "Curiosity, Eagerness to Learn";
+        babyNames[5269].Sex = "Girl";
+        babyNames[5269].Language = "Marathi";
+        nameList.add(babyNames[5269]);
+
+        babyNames[5270] = new BabyName();
+        babyNames[5270].Name = "Jinal";
+        babyNames[5270].Meaning = "Victorious";
+        babyNames[5270].Sex = "Girl";
+        babyNames[5270].Language = "Marathi";
+        nameList.add(babyNames[5270]);
+
+        babyNames[5271] = new BabyName();
+        babyNames[5271].Name = "Jivantika";
+        babyNames[5271].Meaning = "One Who Gives Life";
+        babyNames[5271].Sex = "Girl";
+        babyNames[5271].Language = "Marathi";
+        nameList.add(babyNames[5271]);
+
+        babyNames[5272] = new BabyName();
+        babyNames[5272].Name = "Jiya";
+        babyNames[5272].Meaning = "Heart";
+        babyNames[5272].Sex = "Girl";
+        babyNames[5272].Language = "Marathi";
+        nameList.add(babyNames[5272]);
+
+        babyNames[5273] = new BabyName();
+        babyNames[5273].Name = "Joshika";
+        babyNames[5273].Meaning = "Young Maiden";
+        babyNames[5273].Sex = "Girl";
+        babyNames[5273].Language = "Marathi";
+        nameList.add(babyNames[5273]);
+
+        babyNames[5274] = new BabyName();
+        babyNames[5274].Name = "Joshita";
+        babyNames[5274].Meaning = "Pleased, Delighted";
+        babyNames[5274].Sex = "Girl";
+        babyNames[5274].Language = "Marathi";
+        nameList.add(babyNames[5274]);
+
+        babyNames[5275] = new BabyName();
+        babyNames[5275].Name = "Juee";
+        babyNames[5275].Meaning = "Jasmine Flower";
+        babyNames[5275].Sex = "Girl";
+        babyNames[5275].Language = "Marathi";
+        nameList.add(babyNames[5275]);
+
+        babyNames[5276] = new BabyName();
+        babyNames[5276].Name = "Juhi";
+        babyNames[5276].Meaning = "Jasmine Flower";
+        babyNames[5276].Sex = "Girl";
+        babyNames[5276].Language = "Marathi";
+        nameList.add(babyNames[5276]);
+
+        babyNames[5277] = new BabyName();
+        babyNames[5277].Name = "Jui";
+        babyNames[5277].Meaning = "Jasmine Flower";
+        babyNames[5277].Sex = "Girl";
+        babyNames[5277].Language = "Marathi";
+        nameList.add(babyNames[5277]);
+
+        babyNames[5278] = new BabyName();
+        babyNames[5278].Name = "Juili";
+        babyNames[5278].Meaning = "Jasmine Flower";
+        babyNames[5278].Sex = "Girl";
+        babyNames[5278].Language = "Marathi";
+        nameList.add(babyNames[5278]);
+
+        babyNames[5279] = new BabyName();
+        babyNames[5279].Name = "Jumana";
+        babyNames[5279].Meaning = "Silver Pearl";
+        babyNames[5279].Sex = "Girl";
+        babyNames[5279].Language = "Marathi";
+        nameList.add(babyNames[5279]);
+
+        babyNames[5280] = new BabyName();
+        babyNames[5280].Name = "Juveria";
+        babyNames[5280].Meaning = "Beautiful, Wife of the Prophet";
+        babyNames[5280].Sex = "Girl";
+        babyNames[5280].Language = "Marathi";
+        nameList.add(babyNames[5280]);
+
+        babyNames[5281] = new BabyName();
+        babyNames[5281].Name = "Jwala";
+        babyNames[5281].Meaning = "Flame";
+        babyNames[5281].Sex = "Girl";
+        babyNames[5281].Language = "Marathi";
+        nameList.add(babyNames[5281]);
+
+        babyNames[5282] = new BabyName();
+        babyNames[5282].Name = "Jyoti";
+        babyNames[5282].Meaning = "Light, Flame";
+        babyNames[5282].Sex = "Girl";
+        babyNames[5282].Language = "Marathi";
+        nameList.add(babyNames[5282]);
+
+        babyNames[5283] = new BabyName();
+        babyNames[5283].Name = "Jyotika";
+        babyNames[5283].Meaning = "Light, Flame";
+        babyNames[5283].Sex = "Girl";
+        babyNames[5283].Language = "Marathi";
+        nameList.add(babyNames[5283]);
+
+        babyNames[5284] = new BabyName();
+        babyNames[5284].Name = "Jyotirmayi";
+        babyNames[5284].Meaning = "Full of Light";
+        babyNames[5284].Sex = "Girl";
+        babyNames[5284].Language = "Marathi";
+        nameList.add(babyNames[5284]);
+
+        babyNames[5285] = new BabyName();
+        babyNames[5285].Name = "Jyotishmati";
+        babyNames[5285].Meaning = "Luminous";
+        babyNames[5285].Sex = "Girl";
+        babyNames[5285].Language = "Marathi";
+        nameList.add(babyNames[5285]);
+
+        babyNames[5286] = new BabyName();
+        babyNames[5286].Name = "Jyotsna";
+        babyNames[5286].Meaning = "Moonlight";
+        babyNames[5286].Sex = "Girl";
+        babyNames[5286].Language = "Marathi";
+        nameList.add(babyNames[5286]);
+
+        babyNames[5287] = new BabyName();
+        babyNames[5287].Name = "Kadambari";
+        babyNames[5287].Meaning = "Goddess, Female Cuckoo";
+        babyNames[5287].Sex = "Girl";
+        babyNames[5287].Language = "Marathi";
+        nameList.add(babyNames[5287]);
+
+        babyNames[5288] = new BabyName();
+        babyNames[5288].Name = "Kadambini";
+        babyNames[5288].Meaning = "Array of Clouds";
+        babyNames[5288].Sex = "Girl";
+        babyNames[5288].Language = "Marathi";
+        nameList.add(babyNames[5288]);
+
+        babyNames[5289] = new BabyName();
+        babyNames[5289].Name = "Kainat";
+        babyNames[5289].Meaning = "Universe";
+        babyNames[5289].Sex = "Girl";
+        babyNames[5289].Language = "Marathi";
+        nameList.add(babyNames[5289]);
+
+        babyNames[5290] = new BabyName();
+        babyNames[5290].Name = "Kairavi";
+        babyNames[5290].Meaning = "Moonlight";
+        babyNames[5290].Sex = "Girl";
+        babyNames[5290].Language = "Marathi";
+        nameList.add(babyNames[5290]);
+
+        babyNames[5291] = new BabyName();
+        babyNames[5291].Name = "Kairvi";
+        babyNames[5291].Meaning = "Moonlight";
+        babyNames[5291].Sex = "Girl";
+        babyNames[5291].Language = "Marathi";
+        nameList.add(babyNames[5291]);
+
+        babyNames[5292] = new BabyName();
+        babyNames[5292].Name = "Kajal";
+        babyNames[5292].Meaning = "Kohl, Eyeliner";
+        babyNames[5292].Sex = "Girl";
+        babyNames[5292].Language = "Marathi";
+        nameList.add(babyNames[5292]);
+
+        babyNames[5293] = new BabyName();
+        babyNames[5293].Name = "Kajol";
+        babyNames[5293].Meaning = "Kohl, Eyeliner";
+        babyNames[5293].Sex = "Girl";
+        babyNames[5293].Language = "Marathi";
+        nameList.add(babyNames[5293]);
+
+        babyNames[5294] = new BabyName();
+        babyNames[5294].Name = "Kajri";
+        babyNames[5294].Meaning = "Cloud Like";
+        babyNames[5294].Sex = "Girl";
+        babyNames[5294].Language = "Marathi";
+        nameList.add(babyNames[5294]);
+
+        babyNames[5295] = new BabyName();
+        babyNames[5295].Name = "Kakali";
+        babyNames[5295].Meaning = "Chirping of Birds";
+        babyNames[5295].Sex = "Girl";
+        babyNames[5295].Language = "Marathi";
+        nameList.add(babyNames[5295]);
+
+        babyNames[5296] = new BabyName();
+        babyNames[5296].Name = "Kala";
+        babyNames[5296].Meaning = "Art";
+        babyNames[5296].Sex = "Girl";
+        babyNames[5296].Language = "Marathi";
+        nameList.add(babyNames[5296]);
+
+        babyNames[5297] = new BabyName();
+        babyNames[5297].Name = "Kalapini";
+        babyNames[5297].Meaning = "Night";
+        babyNames[5297].Sex = "Girl";
+        babyNames[5297].Language = "Marathi";
+        nameList.add(babyNames[5297]);
+
+        babyNames[5298] = new BabyName();
+        babyNames[5298].Name = "Kalavati";
+        babyNames[5298].Meaning = "Artistic, Talented";
+        babyNames[5298].Sex = "Girl";
+        babyNames[5298].Language = "Marathi";
+        nameList.add(babyNames[5298]);
+
+        babyNames[5299] = new BabyName();
+        babyNames[5299].Name = "Kalika";
+        babyNames[5299].Meaning = "Bud, Goddess Durga";
+        babyNames[5299].Sex = "Girl";
+        babyNames[5299].Language = "Marathi";
+        nameList.add(babyNames[5299]);
+
+        babyNames[5300] = new BabyName();
+        babyNames[5300].Name = "Kalindi";
+        babyNames[5300].Meaning = "River Yamuna";
+        babyNames[5300].Sex = "Girl";
+        babyNames[5300].Language = "Marathi";
+        nameList.add(babyNames[5300]);
+
+        babyNames[5301] = new BabyName();
+        babyNames[5301].Name = "Kalpalata";
+        babyNames[5301].Meaning = "Wish Fulfilling Creeper";
+        babyNames[5301].Sex = "Girl";
+        babyNames[5301].Language = "Marathi";
+        nameList.add(babyNames[5301]);
+
+        babyNames[5302] = new BabyName();
+        babyNames[5302].Name = "Kalpana";
+        babyNames[5302].Meaning = "Imagination";
+        babyNames[5302].Sex = "Girl";
+        babyNames[5302].Language = "Marathi";
+        nameList.add(babyNames[5302]);
+
+        babyNames[5303] = new BabyName();
+        babyNames[5303].Name = "Kalpita";
+        babyNames[5303].Meaning = "Imagined";
+        babyNames[5303].Sex = "Girl";
+        babyNames[5303].Language = "Marathi";
+        nameList.add(babyNames[5303]);
+
+        babyNames[5304] = new BabyName();
+        babyNames[5304].Name = "Kalyani";
+        babyNames[5304].Meaning = "Auspicious, Goddess Parvati";
+        babyNames[5304].Sex = "Girl";
+        babyNames[5304].Language = "Marathi";
+        nameList.add(babyNames[5304]);
+    }
+
+    /**
+     * Fills slots 5305 to 5933, 629 records from "Kamakshi" to "Pushpa", and appends each one to
+     * nameList in slot order. Every record here gets Sex "Girl" and Language "Marathi".
+     */
+    public static void details10() {
+        babyNames[5305] = new BabyName();
+        babyNames[5305].Name = "Kamakshi";
+        babyNames[5305].Meaning = "Goddess Parvati";
+        babyNames[5305].Sex = "Girl";
+        babyNames[5305].Language = "Marathi";
+        nameList.add(babyNames[5305]);
+
+        babyNames[5306] = new BabyName();
+        babyNames[5306].Name = "Kamala";
+        babyNames[5306].Meaning = "Goddess Lakshmi, Lotus";
+        babyNames[5306].Sex = "Girl";
+        babyNames[5306].Language = "Marathi";
+        nameList.add(babyNames[5306]);
+
+        babyNames[5307] = new BabyName();
+        babyNames[5307].Name = "Kamalaja";
+        babyNames[5307].Meaning = "Goddess Lakshmi";
+        babyNames[5307].Sex = "Girl";
+        babyNames[5307].Language = "Marathi";
+        nameList.add(babyNames[5307]);
+
+        babyNames[5308] = new BabyName();
+        babyNames[5308].Name = "Kamalakshi";
+        babyNames[5308].Meaning = "Lotus Eyed";
+        babyNames[5308].Sex = "Girl";
+        babyNames[5308].Language = "Marathi";
+        nameList.add(babyNames[5308]);
+
+        babyNames[5309] = new BabyName();
+        babyNames[5309].Name = "Kamalika";
+        babyNames[5309].Meaning = "Lotus";
+        babyNames[5309].Sex = "Girl";
+        babyNames[5309].Language = "Marathi";
+        nameList.add(babyNames[5309]);
+
+        babyNames[5310] = new BabyName();
+        babyNames[5310].Name = "Kamalini";
+        babyNames[5310].Meaning = "Lotus";
+        babyNames[5310].Sex = "Girl";
+        babyNames[5310].Language = "Marathi";
+        nameList.add(babyNames[5310]);
+
+        babyNames[5311] = new BabyName();
+        babyNames[5311].Name = "Kamana";
+        babyNames[5311].Meaning = "Desire";
+        babyNames[5311].Sex = "Girl";
+        babyNames[5311].Language = "Marathi";
+        nameList.add(babyNames[5311]);
+
+        babyNames[5312] = new BabyName();
+        babyNames[5312].Name = "Kamaneeya";
+        babyNames[5312].Meaning = "Beautiful, Desirable";
+        babyNames[5312].Sex = "Girl";
+        babyNames[5312].Language = "Marathi";
+        nameList.add(babyNames[5312]);
+
+        babyNames[5313] = new BabyName();
+        babyNames[5313].Name = "Kamayani";
+        babyNames[5313].Meaning = "Beautiful, Full of Desire";
+        babyNames[5313].Sex = "Girl";
+        babyNames[5313].Language = "Marathi";
+        nameList.add(babyNames[5313]);
+
+        babyNames[5314] = new BabyName();
+        babyNames[5314].Name = "Kamila";
+        babyNames[5314].Meaning = "Perfect, Complete";
+        babyNames[5314].Sex = "Girl";
+        babyNames[5314].Language = "Marathi";
+        nameList.add(babyNames[5314]);
+
+        babyNames[5315] = new BabyName();
+        babyNames[5315].Name = "Kamini";
+        babyNames[5315].Meaning = "Beautiful Woman";
+        babyNames[5315].Sex = "Girl";
+        babyNames[5315].Language = "Marathi";
+        nameList.add(babyNames[5315]);
+
+        babyNames[5316] = new BabyName();
+        babyNames[5316].Name = "Kamla";
+        babyNames[5316].Meaning = "Goddess Lakshmi, Lotus";
+        babyNames[5316].Sex = "Girl";
+        babyNames[5316].Language = "Marathi";
+        nameList.add(babyNames[5316]);
+
+        babyNames[5317] = new BabyName();
+        babyNames[5317].Name = "Kamna";
+        babyNames[5317].Meaning = "Desire, Wish";
+        babyNames[5317].Sex = "Girl";
+        babyNames[5317].Language = "Marathi";
+        nameList.add(babyNames[5317]);
+
+        babyNames[5318] = new BabyName();
+        babyNames[5318].Name = "Kamya";
+        babyNames[5318].Meaning = "Beautiful, Desirable";
+        babyNames[5318].Sex = "Girl";
+        babyNames[5318].Language = "Marathi";
+        nameList.add(babyNames[5318]);
+
+        babyNames[5319] = new BabyName();
+        babyNames[5319].Name = "Kanak";
+        babyNames[5319].Meaning = "Gold";
+        babyNames[5319].Sex = "Girl";
+        babyNames[5319].Language = "Marathi";
+        nameList.add(babyNames[5319]);
+
+        babyNames[5320] = new BabyName();
+        babyNames[5320].Name = "Kanaka";
+        babyNames[5320].Meaning = "Gold";
+        babyNames[5320].Sex = "Girl";
+        babyNames[5320].Language = "Marathi";
+        nameList.add(babyNames[5320]);
+
+        babyNames[5321] = new BabyName();
+        babyNames[5321].Name = "Kanakalata";
+        babyNames[5321].Meaning = "Golden Creeper";
+        babyNames[5321].Sex = "Girl";
+        babyNames[5321].Language = "Marathi";
+        nameList.add(babyNames[5321]);
+
+        babyNames[5322] = new BabyName();
+        babyNames[5322].Name = "Kanakangi";
+        babyNames[5322].Meaning = "Golden Bodied";
+        babyNames[5322].Sex = "Girl";
+        babyNames[5322].Language = "Marathi";
+        nameList.add(babyNames[5322]);
+
+        babyNames[5323] = new BabyName();
+        babyNames[5323].Name = "Kanchana";
+        babyNames[5323].Meaning = "Gold";
+        babyNames[5323].Sex = "Girl";
+        babyNames[5323].Language = "Marathi";
+        nameList.add(babyNames[5323]);
+
+        babyNames[5324] = new BabyName();
+        babyNames[5324].Name = "Kanchanmala";
+        babyNames[5324].Meaning = "Golden Garland";
+        babyNames[5324].Sex = "Girl";
+        babyNames[5324].Language = "Marathi";
+        nameList.add(babyNames[5324]);
+
+        babyNames[5325] = new BabyName();
+        babyNames[5325].Name = "Kaneez";
+        babyNames[5325].Meaning = "Maiden";
+        babyNames[5325].Sex = "Girl";
+        babyNames[5325].Language = "Marathi";
+        nameList.add(babyNames[5325]);
+
+        babyNames[5326] = new BabyName();
+        babyNames[5326].Name = "Kangana";
+        babyNames[5326].Meaning = "Bracelet";
+        babyNames[5326].Sex = "Girl";
+        babyNames[5326].Language = "Marathi";
+        nameList.add(babyNames[5326]);
+
+        babyNames[5327] = new BabyName();
+        babyNames[5327].Name = "Kanishka";
+        babyNames[5327].Meaning = "Small Particle";
+        babyNames[5327].Sex = "Girl";
+        babyNames[5327].Language = "Marathi";
+        nameList.add(babyNames[5327]);
+
+        babyNames[5328] = new BabyName();
+        babyNames[5328].Name = "Kankana";
+        babyNames[5328].Meaning = "Bracelet";
+        babyNames[5328].Sex = "Girl";
+        babyNames[5328].Language = "Marathi";
+        nameList.add(babyNames[5328]);
+
+        babyNames[5329] = new BabyName();
+        babyNames[5329].Name = "Kantimati";
+        babyNames[5329].Meaning = "Lustrous, Radiant";
+        babyNames[5329].Sex = "Girl";
+        babyNames[5329].Language = "Marathi";
+        nameList.add(babyNames[5329]);
+
+        babyNames[5330] = new BabyName();
+        babyNames[5330].Name = "Kanupriya";
+        babyNames[5330].Meaning = "Beloved of Krishna";
+        babyNames[5330].Sex = "Girl";
+        babyNames[5330].Language = "Marathi";
+        nameList.add(babyNames[5330]);
+
+        babyNames[5331] = new BabyName();
+        babyNames[5331].Name = "Karima";
+        babyNames[5331].Meaning = "Generous, Noble";
+        babyNames[5331].Sex = "Girl";
+        babyNames[5331].Language = "Marathi";
+        nameList.add(babyNames[5331]);
+
+        babyNames[5332] = new BabyName();
+        babyNames[5332].Name = "Karishma";
+        babyNames[5332].Meaning = "Miracle";
+        babyNames[5332].Sex = "Girl";
+        babyNames[5332].Language = "Marathi";
+        nameList.add(babyNames[5332]);
+
+        babyNames[5333] = new BabyName();
+        babyNames[5333].Name = "Karnika";
+        babyNames[5333].Meaning = "Earring, Heart of a Lotus";
+        babyNames[5333].Sex = "Girl";
+        babyNames[5333].Language = "Marathi";
+        nameList.add(babyNames[5333]);
+
+        babyNames[5334] = new BabyName();
+        babyNames[5334].Name = "Kartiki";
+        babyNames[5334].Meaning = "Born in Kartik Month";
+        babyNames[5334].Sex = "Girl";
+        babyNames[5334].Language = "Marathi";
+        nameList.add(babyNames[5334]);
+
+        babyNames[5335] = new BabyName();
+        babyNames[5335].Name = "Karunamayi";
+        babyNames[5335].Meaning = "Full of Compassion";
+        babyNames[5335].Sex = "Girl";
+        babyNames[5335].Language = "Marathi";
+        nameList.add(babyNames[5335]);
+
+        babyNames[5336] = new BabyName();
+        babyNames[5336].Name = "Karunya";
+        babyNames[5336].Meaning = "Compassionate, Merciful";
+        babyNames[5336].Sex = "Girl";
+        babyNames[5336].Language = "Marathi";
+        nameList.add(babyNames[5336]);
+
+        babyNames[5337] = new BabyName();
+        babyNames[5337].Name = "Kashika";
+        babyNames[5337].Meaning = "Shining";
+        babyNames[5337].Sex = "Girl";
+        babyNames[5337].Language = "Marathi";
+        nameList.add(babyNames[5337]);
+
+        babyNames[5338] = new BabyName();
+        babyNames[5338].Name = "Kashish";
+        babyNames[5338].Meaning = "Attraction";
+        babyNames[5338].Sex = "Girl";
+        babyNames[5338].Language = "Marathi";
+        nameList.add(babyNames[5338]);
+
+        babyNames[5339] = new BabyName();
+        babyNames[5339].Name = "Kashmira";
+        babyNames[5339].Meaning = "From Kashmir";
+        babyNames[5339].Sex = "Girl";
+        babyNames[5339].Language = "Marathi";
+        nameList.add(babyNames[5339]);
+
+        babyNames[5340] = new BabyName();
+        babyNames[5340].Name = "Kasturi";
+        babyNames[5340].Meaning = "Musk, Fragrant";
+        babyNames[5340].Sex = "Girl";
+        babyNames[5340].Language = "Marathi";
+        nameList.add(babyNames[5340]);
+
+        babyNames[5341] = new BabyName();
+        babyNames[5341].Name = "Katyayani";
+        babyNames[5341].Meaning = "Goddess Durga";
+        babyNames[5341].Sex = "Girl";
+        babyNames[5341].Language = "Marathi";
+        nameList.add(babyNames[5341]);
+
+        babyNames[5342] = new BabyName();
+        babyNames[5342].Name = "Kaumari";
+        babyNames[5342].Meaning = "Goddess Durga, Maiden";
+        babyNames[5342].Sex = "Girl";
+        babyNames[5342].Language = "Marathi";
+        nameList.add(babyNames[5342]);
+
+        babyNames[5343] = new BabyName();
+        babyNames[5343].Name = "Kaumudi";
+        babyNames[5343].Meaning = "Moonlight";
+        babyNames[5343].Sex = "Girl";
+        babyNames[5343].Language = "Marathi";
+        nameList.add(babyNames[5343]);
+
+        babyNames[5344] = new BabyName();
+        babyNames[5344].Name = "Kausar";
+        babyNames[5344].Meaning = "River in Paradise";
+        babyNames[5344].Sex = "Girl";
+        babyNames[5344].Language = "Marathi";
+        nameList.add(babyNames[5344]);
+
+        babyNames[5345] = new BabyName();
+        babyNames[5345].Name = "Kaushalya";
+        babyNames[5345].Meaning = "Mother of Lord Rama";
+        babyNames[5345].Sex = "Girl";
+        babyNames[5345].Language = "Marathi";
+        nameList.add(babyNames[5345]);
+
+        babyNames[5346] = new BabyName();
+        babyNames[5346].Name = "Kaushiki";
+        babyNames[5346].Meaning = "Goddess Durga";
+        babyNames[5346].Sex = "Girl";
+        babyNames[5346].Language = "Marathi";
+        nameList.add(babyNames[5346]);
+
+        babyNames[5347] = new BabyName();
+        babyNames[5347].Name = "Kavisha";
+        babyNames[5347].Meaning = "Poetess";
+        babyNames[5347].Sex = "Girl";
+        babyNames[5347].Language = "Marathi";
+        nameList.add(babyNames[5347]);
+
+        babyNames[5348] = new BabyName();
+        babyNames[5348].Name = "Kavya";
+        babyNames[5348].Meaning = "Poetry";
+        babyNames[5348].Sex = "Girl";
+        babyNames[5348].Language = "Marathi";
+        nameList.add(babyNames[5348]);
+
+        babyNames[5349] = new BabyName();
+        babyNames[5349].Name = "Kavyanjali";
+        babyNames[5349].Meaning = "Poetic Offering";
+        babyNames[5349].Sex = "Girl";
+        babyNames[5349].Language = "Marathi";
+        nameList.add(babyNames[5349]);
+
+        babyNames[5350] = new BabyName();
+        babyNames[5350].Name = "Kavyashree";
+        babyNames[5350].Meaning = "Beauty of Poetry";
+        babyNames[5350].Sex = "Girl";
+        babyNames[5350].Language = "Marathi";
+        nameList.add(babyNames[5350]);
+
+        babyNames[5351] = new BabyName();
+        babyNames[5351].Name = "Keerthana";
+        babyNames[5351].Meaning = "Hymn, Devotional Song";
+        babyNames[5351].Sex = "Girl";
+        babyNames[5351].Language = "Marathi";
+        nameList.add(babyNames[5351]);
+
+        babyNames[5352] = new BabyName();
+        babyNames[5352].Name = "Keerti";
+        babyNames[5352].Meaning = "Fame, Glory";
+        babyNames[5352].Sex = "Girl";
+        babyNames[5352].Language = "Marathi";
+        nameList.add(babyNames[5352]);
+
+        babyNames[5353] = new BabyName();
+        babyNames[5353].Name = "Kehkashan";
+        babyNames[5353].Meaning = "Galaxy";
+        babyNames[5353].Sex = "Girl";
+        babyNames[5353].Language = "Marathi";
+        nameList.add(babyNames[5353]);
+
+        babyNames[5354] = new BabyName();
+        babyNames[5354].Name = "Kesar";
+        babyNames[5354].Meaning = "Saffron";
+        babyNames[5354].Sex = "Girl";
+        babyNames[5354].Language = "Marathi";
+        nameList.add(babyNames[5354]);
+
+        babyNames[5355] = new BabyName();
+        babyNames[5355].Name = "Keshika";
+        babyNames[5355].Meaning = "Woman with Beautiful Hair";
+        babyNames[5355].Sex = "Girl";
+        babyNames[5355].Language = "Marathi";
+        nameList.add(babyNames[5355]);
+
+        babyNames[5356] = new BabyName();
+        babyNames[5356].Name = "Keshini";
+        babyNames[5356].Meaning = "Having Beautiful Hair";
+        babyNames[5356].Sex = "Girl";
+        babyNames[5356].Language = "Marathi";
+        nameList.add(babyNames[5356]);
+
+        babyNames[5357] = new BabyName();
+        babyNames[5357].Name = "Ketaki";
+        babyNames[5357].Meaning = "Screwpine Flower";
+        babyNames[5357].Sex = "Girl";
+        babyNames[5357].Language = "Marathi";
+        nameList.add(babyNames[5357]);
+
+        babyNames[5358] = new BabyName();
+        babyNames[5358].Name = "Ketki";
+        babyNames[5358].Meaning = "Screwpine Flower";
+        babyNames[5358].Sex = "Girl";
+        babyNames[5358].Language = "Marathi";
+        nameList.add(babyNames[5358]);
+
+        babyNames[5359] = new BabyName();
+        babyNames[5359].Name = "Keya";
+        babyNames[5359].Meaning = "Monsoon Flower";
+        babyNames[5359].Sex = "Girl";
+        babyNames[5359].Language = "Marathi";
+        nameList.add(babyNames[5359]);
+
+        babyNames[5360] = new BabyName();
+        babyNames[5360].Name = "Khadija";
+        babyNames[5360].Meaning = "Wife of the Prophet, Born Early";
+        babyNames[5360].Sex = "Girl";
+        babyNames[5360].Language = "Marathi";
+        nameList.add(babyNames[5360]);
+
+        babyNames[5361] = new BabyName();
+        babyNames[5361].Name = "Khalida";
+        babyNames[5361].Meaning = "Immortal, Eternal";
+        babyNames[5361].Sex = "Girl";
+        babyNames[5361].Language = "Marathi";
+        nameList.add(babyNames[5361]);
+
+        babyNames[5362] = new BabyName();
+        babyNames[5362].Name = "Khushali";
+        babyNames[5362].Meaning = "Happiness";
+        babyNames[5362].Sex = "Girl";
+        babyNames[5362].Language = "Marathi";
+        nameList.add(babyNames[5362]);
+
+        babyNames[5363] = new BabyName();
+        babyNames[5363].Name = "Khushboo";
+        babyNames[5363].Meaning = "Fragrance";
+        babyNames[5363].Sex = "Girl";
+        babyNames[5363].Language = "Marathi";
+        nameList.add(babyNames[5363]);
+
+        babyNames[5364] = new BabyName();
+        babyNames[5364].Name = "Khushi";
+        babyNames[5364].Meaning = "Happiness";
+        babyNames[5364].Sex = "Girl";
+        babyNames[5364].Language = "Marathi";
+        nameList.add(babyNames[5364]);
+
+        babyNames[5365] = new BabyName();
+        babyNames[5365].Name = "Khushnuma";
+        babyNames[5365].Meaning = "Pleasant, Delightful";
+        babyNames[5365].Sex = "Girl";
+        babyNames[5365].Language = "Marathi";
+        nameList.add(babyNames[5365]);
+
+        babyNames[5366] = new BabyName();
+        babyNames[5366].Name = "Khyati";
+        babyNames[5366].Meaning = "Fame, Renown";
+        babyNames[5366].Sex = "Girl";
+        babyNames[5366].Language = "Marathi";
+        nameList.add(babyNames[5366]);
+
+        babyNames[5367] = new BabyName();
+        babyNames[5367].Name = "Kimaya";
+        babyNames[5367].Meaning = "Miracle, Divine";
+        babyNames[5367].Sex = "Girl";
+        babyNames[5367].Language = "Marathi";
+        nameList.add(babyNames[5367]);
+
+        babyNames[5368] = new BabyName();
+        babyNames[5368].Name = "Kinjal";
+        babyNames[5368].Meaning = "River Bank";
+        babyNames[5368].Sex = "Girl";
+        babyNames[5368].Language = "Marathi";
+        nameList.add(babyNames[5368]);
+
+        babyNames[5369] = new BabyName();
+        babyNames[5369].Name = "Kinkini";
+        babyNames[5369].Meaning = "Small Bells";
+        babyNames[5369].Sex = "Girl";
+        babyNames[5369].Language = "Marathi";
+        nameList.add(babyNames[5369]);
+
+        babyNames[5370] = new BabyName();
+        babyNames[5370].Name = "Kinnari";
+        babyNames[5370].Meaning = "Celestial Musician";
+        babyNames[5370].Sex = "Girl";
+        babyNames[5370].Language = "Marathi";
+        nameList.add(babyNames[5370]);
+
+        babyNames[5371] = new BabyName();
+        babyNames[5371].Name = "Kiran";
+        babyNames[5371].Meaning = "Ray of Light";
+        babyNames[5371].Sex = "Girl";
+        babyNames[5371].Language = "Marathi";
+        nameList.add(babyNames[5371]);
+
+        babyNames[5372] = new BabyName();
+        babyNames[5372].Name = "Kirandeep";
+        babyNames[5372].Meaning = "Lamp of Light";
+        babyNames[5372].Sex = "Girl";
+        babyNames[5372].Language = "Marathi";
+        nameList.add(babyNames[5372]);
+
+        babyNames[5373] = new BabyName();
+        babyNames[5373].Name = "Kiranmala";
+        babyNames[5373].Meaning = "Garland of Rays";
+        babyNames[5373].Sex = "Girl";
+        babyNames[5373].Language = "Marathi";
+        nameList.add(babyNames[5373]);
+
+        babyNames[5374] = new BabyName();
+        babyNames[5374].Name = "Kiranmayi";
+        babyNames[5374].Meaning = "Full of Rays of Light";
+        babyNames[5374].Sex = "Girl";
+        babyNames[5374].Language = "Marathi";
+        nameList.add(babyNames[5374]);
+
+        babyNames[5375] = new BabyName();
+        babyNames[5375].Name = "Kiranpreet";
+        babyNames[5375].Meaning = "Love of Light";
+        babyNames[5375].Sex = "Girl";
+        babyNames[5375].Language = "Marathi";
+        nameList.add(babyNames[5375]);
+
+        babyNames[5376] = new BabyName();
+        babyNames[5376].Name = "Kirtida";
+        babyNames[5376].Meaning = "Giver of Fame, Mother of Radha";
+        babyNames[5376].Sex = "Girl";
+        babyNames[5376].Language = "Marathi";
+        nameList.add(babyNames[5376]);
+
+        babyNames[5377] = new BabyName();
+        babyNames[5377].Name = "Kishori";
+        babyNames[5377].Meaning = "Young Girl, Goddess Radha";
+        babyNames[5377].Sex = "Girl";
+        babyNames[5377].Language = "Marathi";
+        nameList.add(babyNames[5377]);
+
+        babyNames[5378] = new BabyName();
+        babyNames[5378].Name = "Kishwar";
+        babyNames[5378].Meaning = "Country, Kingdom";
+        babyNames[5378].Sex = "Girl";
+        babyNames[5378].Language = "Marathi";
+        nameList.add(babyNames[5378]);
+
+        babyNames[5379] = new BabyName();
+        babyNames[5379].Name = "Kokila";
+        babyNames[5379].Meaning = "Cuckoo, Nightingale";
+        babyNames[5379].Sex = "Girl";
+        babyNames[5379].Language = "Marathi";
+        nameList.add(babyNames[5379]);
+
+        babyNames[5380] = new BabyName();
+        babyNames[5380].Name = "Komal";
+        babyNames[5380].Meaning = "Tender, Soft";
+        babyNames[5380].Sex = "Girl";
+        babyNames[5380].Language = "Marathi";
+        nameList.add(babyNames[5380]);
+
+        babyNames[5381] = new BabyName();
+        babyNames[5381].Name = "Komala";
+        babyNames[5381].Meaning = "Delicate, Tender";
+        babyNames[5381].Sex = "Girl";
+        babyNames[5381].Language = "Marathi";
+        nameList.add(babyNames[5381]);
+
+        babyNames[5382] = new BabyName();
+        babyNames[5382].Name = "Kopal";
+        babyNames[5382].Meaning = "New Leaf";
+        babyNames[5382].Sex = "Girl";
+        babyNames[5382].Language = "Marathi";
+        nameList.add(babyNames[5382]);
+
+        babyNames[5383] = new BabyName();
+        babyNames[5383].Name = "Kranti";
+        babyNames[5383].Meaning = "Revolution";
+        babyNames[5383].Sex = "Girl";
+        babyNames[5383].Language = "Marathi";
+        nameList.add(babyNames[5383]);
+
+        babyNames[5384] = new BabyName();
+        babyNames[5384].Name = "Kripa";
+        babyNames[5384].Meaning = "Grace, Compassion";
+        babyNames[5384].Sex = "Girl";
+        babyNames[5384].Language = "Marathi";
+        nameList.add(babyNames[5384]);
+
+        babyNames[5385] = new BabyName();
+        babyNames[5385].Name = "Krisha";
+        babyNames[5385].Meaning = "Divine";
+        babyNames[5385].Sex = "Girl";
+        babyNames[5385].Language = "Marathi";
+        nameList.add(babyNames[5385]);
+
+        babyNames[5386] = new BabyName();
+        babyNames[5386].Name = "Krishna";
+        babyNames[5386].Meaning = "Draupadi, Dark Complexioned";
+        babyNames[5386].Sex = "Girl";
+        babyNames[5386].Language = "Marathi";
+        nameList.add(babyNames[5386]);
+
+        babyNames[5387] = new BabyName();
+        babyNames[5387].Name = "Krishnakali";
+        babyNames[5387].Meaning = "A Flower";
+        babyNames[5387].Sex = "Girl";
+        babyNames[5387].Language = "Marathi";
+        nameList.add(babyNames[5387]);
+
+        babyNames[5388] = new BabyName();
+        babyNames[5388].Name = "Krishnapriya";
+        babyNames[5388].Meaning = "Beloved of Krishna";
+        babyNames[5388].Sex = "Girl";
+        babyNames[5388].Language = "Marathi";
+        nameList.add(babyNames[5388]);
+
+        babyNames[5389] = new BabyName();
+        babyNames[5389].Name = "Krishnaveni";
+        babyNames[5389].Meaning = "River Krishna";
+        babyNames[5389].Sex = "Girl";
+        babyNames[5389].Language = "Marathi";
+        nameList.add(babyNames[5389]);
+
+        babyNames[5390] = new BabyName();
+        babyNames[5390].Name = "Kriti";
+        babyNames[5390].Meaning = "Creation, Work of Art";
+        babyNames[5390].Sex = "Girl";
+        babyNames[5390].Language = "Marathi";
+        nameList.add(babyNames[5390]);
+
+        babyNames[5391] = new BabyName();
+        babyNames[5391].Name = "Kritika";
+        babyNames[5391].Meaning = "Star Constellation";
+        babyNames[5391].Sex = "Girl";
+        babyNames[5391].Language = "Marathi";
+        nameList.add(babyNames[5391]);
+
+        babyNames[5392] = new BabyName();
+        babyNames[5392].Name = "Krittika";
+        babyNames[5392].Meaning = "Pleiades Constellation";
+        babyNames[5392].Sex = "Girl";
+        babyNames[5392].Language = "Marathi";
+        nameList.add(babyNames[5392]);
+
+        babyNames[5393] = new BabyName();
+        babyNames[5393].Name = "Kriya";
+        babyNames[5393].Meaning = "Action, Deed";
+        babyNames[5393].Sex = "Girl";
+        babyNames[5393].Language = "Marathi";
+        nameList.add(babyNames[5393]);
+
+        babyNames[5394] = new BabyName();
+        babyNames[5394].Name = "Krupa";
+        babyNames[5394].Meaning = "Grace, Compassion";
+        babyNames[5394].Sex = "Girl";
+        babyNames[5394].Language = "Marathi";
+        nameList.add(babyNames[5394]);
+
+        babyNames[5395] = new BabyName();
+        babyNames[5395].Name = "Krupali";
+        babyNames[5395].Meaning = "Kind, Compassionate";
+        babyNames[5395].Sex = "Girl";
+        babyNames[5395].Language = "Marathi";
+        nameList.add(babyNames[5395]);
+
+        babyNames[5396] = new BabyName();
+        babyNames[5396].Name = "Kruti";
+        babyNames[5396].Meaning = "Creation, Work of Art";
+        babyNames[5396].Sex = "Girl";
+        babyNames[5396].Language = "Marathi";
+        nameList.add(babyNames[5396]);
+
+        babyNames[5397] = new BabyName();
+        babyNames[5397].Name = "Krutika";
+        babyNames[5397].Meaning = "Star Constellation";
+        babyNames[5397].Sex = "Girl";
+        babyNames[5397].Language = "Marathi";
+        nameList.add(babyNames[5397]);
+
+        babyNames[5398] = new BabyName();
+        babyNames[5398].Name = "Kshama";
+        babyNames[5398].Meaning = "Forgiveness";
+        babyNames[5398].Sex = "Girl";
+        babyNames[5398].Language = "Marathi";
+        nameList.add(babyNames[5398]);
+
+        babyNames[5399] = new BabyName();
+        babyNames[5399].Name = "Kshanika";
+        babyNames[5399].Meaning = "Momentary";
+        babyNames[5399].Sex = "Girl";
+        babyNames[5399].Language = "Marathi";
+        nameList.add(babyNames[5399]);
+
+        babyNames[5400] = new BabyName();
+        babyNames[5400].Name = "Kshipra";
+        babyNames[5400].Meaning = "Quick, A Sacred River";
+        babyNames[5400].Sex = "Girl";
+        babyNames[5400].Language = "Marathi";
+        nameList.add(babyNames[5400]);
+
+        babyNames[5401] = new BabyName();
+        babyNames[5401].Name = "Kshirja";
+        babyNames[5401].Meaning = "Goddess Lakshmi";
+        babyNames[5401].Sex = "Girl";
+        babyNames[5401].Language = "Marathi";
+        nameList.add(babyNames[5401]);
+
+        babyNames[5402] = new BabyName();
+        babyNames[5402].Name = "Kshiti";
+        babyNames[5402].Meaning = "Earth";
+        babyNames[5402].Sex = "Girl";
+        babyNames[5402].Language = "Marathi";
+        nameList.add(babyNames[5402]);
+
+        babyNames[5403] = new BabyName();
+        babyNames[5403].Name = "Kshitija";
+        babyNames[5403].Meaning = "Horizon";
+        babyNames[5403].Sex = "Girl";
+        babyNames[5403].Language = "Marathi";
+        nameList.add(babyNames[5403]);
+
+        babyNames[5404] = new BabyName();
+        babyNames[5404].Name = "Kuhu";
+        babyNames[5404].Meaning = "Call of the Cuckoo";
+        babyNames[5404].Sex = "Girl";
+        babyNames[5404].Language = "Marathi";
+        nameList.add(babyNames[5404]);
+
+        babyNames[5405] = new BabyName();
+        babyNames[5405].Name = "Kulsum";
+        babyNames[5405].Meaning = "Chubby Cheeked, Healthy";
+        babyNames[5405].Sex = "Girl";
+        babyNames[5405].Language = "Marathi";
+        nameList.add(babyNames[5405]);
+
+        babyNames[5406] = new BabyName();
+        babyNames[5406].Name = "Kumari";
+        babyNames[5406].Meaning = "Maiden, Goddess Durga";
+        babyNames[5406].Sex = "Girl";
+        babyNames[5406].Language = "Marathi";
+        nameList.add(babyNames[5406]);
+
+        babyNames[5407] = new BabyName();
+        babyNames[5407].Name = "Kumkum";
+        babyNames[5407].Meaning = "Vermilion";
+        babyNames[5407].Sex = "Girl";
+        babyNames[5407].Language = "Marathi";
+        nameList.add(babyNames[5407]);
+
+        babyNames[5408] = new BabyName();
+        babyNames[5408].Name = "Kumud";
+        babyNames[5408].Meaning = "Lotus, Water Lily";
+        babyNames[5408].Sex = "Girl";
+        babyNames[5408].Language = "Marathi";
+        nameList.add(babyNames[5408]);
+
+        babyNames[5409] = new BabyName();
+        babyNames[5409].Name = "Kumudini";
+        babyNames[5409].Meaning = "Water Lily, Full of Lotuses";
+        babyNames[5409].Sex = "Girl";
+        babyNames[5409].Language = "Marathi";
+        nameList.add(babyNames[5409]);
+
+        babyNames[5410] = new BabyName();
+        babyNames[5410].Name = "Kunda";
+        babyNames[5410].Meaning = "Jasmine Flower";
+        babyNames[5410].Sex = "Girl";
+        babyNames[5410].Language = "Marathi";
+        nameList.add(babyNames[5410]);
+
+        babyNames[5411] = new BabyName();
+        babyNames[5411].Name = "Kunjal";
+        babyNames[5411].Meaning = "Nightingale";
+        babyNames[5411].Sex = "Girl";
+        babyNames[5411].Language = "Marathi";
+        nameList.add(babyNames[5411]);
+
+        babyNames[5412] = new BabyName();
+        babyNames[5412].Name = "Kunjlata";
+        babyNames[5412].Meaning = "Forest Creeper";
+        babyNames[5412].Sex = "Girl";
+        babyNames[5412].Language = "Marathi";
+        nameList.add(babyNames[5412]);
+
+        babyNames[5413] = new BabyName();
+        babyNames[5413].Name = "Kuntala";
+        babyNames[5413].Meaning = "Lock of Hair";
+        babyNames[5413].Sex = "Girl";
+        babyNames[5413].Language = "Marathi";
+        nameList.add(babyNames[5413]);
+
+        babyNames[5414] = new BabyName();
+        babyNames[5414].Name = "Kunti";
+        babyNames[5414].Meaning = "Mother of the Pandavas";
+        babyNames[5414].Sex = "Girl";
+        babyNames[5414].Language = "Marathi";
+        nameList.add(babyNames[5414]);
+
+        babyNames[5415] = new BabyName();
+        babyNames[5415].Name = "Kurangi";
+        babyNames[5415].Meaning = "Deer";
+        babyNames[5415].Sex = "Girl";
+        babyNames[5415].Language = "Marathi";
+        nameList.add(babyNames[5415]);
+
+        babyNames[5416] = new BabyName();
+        babyNames[5416].Name = "Kusum";
+        babyNames[5416].Meaning = "Flower";
+        babyNames[5416].Sex = "Girl";
+        babyNames[5416].Language = "Marathi";
+        nameList.add(babyNames[5416]);
+
+        babyNames[5417] = new BabyName();
+        babyNames[5417].Name = "Kusumavati";
+        babyNames[5417].Meaning = "Flowering";
+        babyNames[5417].Sex = "Girl";
+        babyNames[5417].Language = "Marathi";
+        nameList.add(babyNames[5417]);
+
+        babyNames[5418] = new BabyName();
+        babyNames[5418].Name = "Kusumita";
+        babyNames[5418].Meaning = "Blossomed, In Bloom";
+        babyNames[5418].Sex = "Girl";
+        babyNames[5418].Language = "Marathi";
+        nameList.add(babyNames[5418]);
+
+        babyNames[5419] = new BabyName();
+        babyNames[5419].Name = "Kusumlata";
+        babyNames[5419].Meaning = "Flowering Creeper";
+        babyNames[5419].Sex = "Girl";
+        babyNames[5419].Language = "Marathi";
+        nameList.add(babyNames[5419]);
+
+        babyNames[5420] = new BabyName();
+        babyNames[5420].Name = "Labdhi";
+        babyNames[5420].Meaning = "Attainment, Achievement";
+        babyNames[5420].Sex = "Girl";
+        babyNames[5420].Language = "Marathi";
+        nameList.add(babyNames[5420]);
+
+        babyNames[5421] = new BabyName();
+        babyNames[5421].Name = "Laboni";
+        babyNames[5421].Meaning = "Graceful, Beautiful";
+        babyNames[5421].Sex = "Girl";
+        babyNames[5421].Language = "Marathi";
+        nameList.add(babyNames[5421]);
+
+        babyNames[5422] = new BabyName();
+        babyNames[5422].Name = "Ladli";
+        babyNames[5422].Meaning = "Beloved Daughter, Dear One";
+        babyNames[5422].Sex = "Girl";
+        babyNames[5422].Language = "Marathi";
+        nameList.add(babyNames[5422]);
+
+        babyNames[5423] = new BabyName();
+        babyNames[5423].Name = "Lahari";
+        babyNames[5423].Meaning = "Wave";
+        babyNames[5423].Sex = "Girl";
+        babyNames[5423].Language = "Marathi";
+        nameList.add(babyNames[5423]);
+
+        babyNames[5424] = new BabyName();
+        babyNames[5424].Name = "Lajja";
+        babyNames[5424].Meaning = "Modesty, Shyness";
+        babyNames[5424].Sex = "Girl";
+        babyNames[5424].Language = "Marathi";
+        nameList.add(babyNames[5424]);
+
+        babyNames[5425] = new BabyName();
+        babyNames[5425].Name = "Lajjawati";
+        babyNames[5425].Meaning = "Modest Woman";
+        babyNames[5425].Sex = "Girl";
+        babyNames[5425].Language = "Marathi";
+        nameList.add(babyNames[5425]);
+
+        babyNames[5426] = new BabyName();
+        babyNames[5426].Name = "Lajwanti";
+        babyNames[5426].Meaning = "Modest, Touch-Me-Not Plant";
+        babyNames[5426].Sex = "Girl";
+        babyNames[5426].Language = "Marathi";
+        nameList.add(babyNames[5426]);
+
+        babyNames[5427] = new BabyName();
+        babyNames[5427].Name = "Laksha";
+        babyNames[5427].Meaning = "Aim, Target, White Rose";
+        babyNames[5427].Sex = "Girl";
+        babyNames[5427].Language = "Marathi";
+        nameList.add(babyNames[5427]);
+
+        babyNames[5428] = new BabyName();
+        babyNames[5428].Name = "Lakshaki";
+        babyNames[5428].Meaning = "Goddess Sita";
+        babyNames[5428].Sex = "Girl";
+        babyNames[5428].Language = "Marathi";
+        nameList.add(babyNames[5428]);
+
+        babyNames[5429] = new BabyName();
+        babyNames[5429].Name = "Lakshana";
+        babyNames[5429].Meaning = "Auspicious Signs, Goddess Lakshmi";
+        babyNames[5429].Sex = "Girl";
+        babyNames[5429].Language = "Marathi";
+        nameList.add(babyNames[5429]);
+
+        babyNames[5430] = new BabyName();
+        babyNames[5430].Name = "Lakshita";
+        babyNames[5430].Meaning = "Distinguished, Noticed";
+        babyNames[5430].Sex = "Girl";
+        babyNames[5430].Language = "Marathi";
+        nameList.add(babyNames[5430]);
+
+        babyNames[5431] = new BabyName();
+        babyNames[5431].Name = "Lakshmi";
+        babyNames[5431].Meaning = "Goddess of Wealth, Prosperity";
+        babyNames[5431].Sex = "Girl";
+        babyNames[5431].Language = "Marathi";
+        nameList.add(babyNames[5431]);
+
+        babyNames[5432] = new BabyName();
+        babyNames[5432].Name = "Lakshmipriya";
+        babyNames[5432].Meaning = "Beloved of Goddess Lakshmi";
+        babyNames[5432].Sex = "Girl";
+        babyNames[5432].Language = "Marathi";
+        nameList.add(babyNames[5432]);
+
+        babyNames[5433] = new BabyName();
+        babyNames[5433].Name = "Lalana";
+        babyNames[5433].Meaning = "Beautiful Woman";
+        babyNames[5433].Sex = "Girl";
+        babyNames[5433].Language = "Marathi";
+        nameList.add(babyNames[5433]);
+
+        babyNames[5434] = new BabyName();
+        babyNames[5434].Name = "Lalasa";
+        babyNames[5434].Meaning = "Desire, Love";
+        babyNames[5434].Sex = "Girl";
+        babyNames[5434].Language = "Marathi";
+        nameList.add(babyNames[5434]);
+
+        babyNames[5435] = new BabyName();
+        babyNames[5435].Name = "Lalima";
+        babyNames[5435].Meaning = "Redness of Dawn, Glow";
+        babyNames[5435].Sex = "Girl";
+        babyNames[5435].Language = "Marathi";
+        nameList.add(babyNames[5435]);
+
+        babyNames[5436] = new BabyName();
+        babyNames[5436].Name = "Lalita";
+        babyNames[5436].Meaning = "Graceful, Goddess Durga";
+        babyNames[5436].Sex = "Girl";
+        babyNames[5436].Language = "Marathi";
+        nameList.add(babyNames[5436]);
+
+        babyNames[5437] = new BabyName();
+        babyNames[5437].Name = "Lalitya";
+        babyNames[5437].Meaning = "Grace, Beauty";
+        babyNames[5437].Sex = "Girl";
+        babyNames[5437].Language = "Marathi";
+        nameList.add(babyNames[5437]);
+
+        babyNames[5438] = new BabyName();
+        babyNames[5438].Name = "Lasya";
+        babyNames[5438].Meaning = "Graceful Dance";
+        babyNames[5438].Sex = "Girl";
+        babyNames[5438].Language = "Marathi";
+        nameList.add(babyNames[5438]);
+
+        babyNames[5439] = new BabyName();
+        babyNames[5439].Name = "Lata";
+        babyNames[5439].Meaning = "Creeper, Vine";
+        babyNames[5439].Sex = "Girl";
+        babyNames[5439].Language = "Marathi";
+        nameList.add(babyNames[5439]);
+
+        babyNames[5440] = new BabyName();
+        babyNames[5440].Name = "Latangi";
+        babyNames[5440].Meaning = "Slender as a Creeper, Name of a Raga";
+        babyNames[5440].Sex = "Girl";
+        babyNames[5440].Language = "Marathi";
+        nameList.add(babyNames[5440]);
+
+        babyNames[5441] = new BabyName();
+        babyNames[5441].Name = "Latha";
+        babyNames[5441].Meaning = "Creeper, Vine";
+        babyNames[5441].Sex = "Girl";
+        babyNames[5441].Language = "Marathi";
+        nameList.add(babyNames[5441]);
+
+        babyNames[5442] = new BabyName();
+        babyNames[5442].Name = "Latika";
+        babyNames[5442].Meaning = "Small Creeper, Tendril";
+        babyNames[5442].Sex = "Girl";
+        babyNames[5442].Language = "Marathi";
+        nameList.add(babyNames[5442]);
+
+        babyNames[5443] = new BabyName();
+        babyNames[5443].Name = "Lavali";
+        babyNames[5443].Meaning = "Clove";
+        babyNames[5443].Sex = "Girl";
+        babyNames[5443].Language = "Marathi";
+        nameList.add(babyNames[5443]);
+
+        babyNames[5444] = new BabyName();
+        babyNames[5444].Name = "Lavangi";
+        babyNames[5444].Meaning = "Clove, Delicate";
+        babyNames[5444].Sex = "Girl";
+        babyNames[5444].Language = "Marathi";
+        nameList.add(babyNames[5444]);
+
+        babyNames[5445] = new BabyName();
+        babyNames[5445].Name = "Lavanya";
+        babyNames[5445].Meaning = "Grace, Beauty";
+        babyNames[5445].Sex = "Girl";
+        babyNames[5445].Language = "Marathi";
+        nameList.add(babyNames[5445]);
+
+        babyNames[5446] = new BabyName();
+        babyNames[5446].Name = "Laveena";
+        babyNames[5446].Meaning = "Graceful, Beautiful";
+        babyNames[5446].Sex = "Girl";
+        babyNames[5446].Language = "Marathi";
+        nameList.add(babyNames[5446]);
+
+        babyNames[5447] = new BabyName();
+        babyNames[5447].Name = "Laxmi";
+        babyNames[5447].Meaning = "Goddess of Wealth, Prosperity";
+        babyNames[5447].Sex = "Girl";
+        babyNames[5447].Language = "Marathi";
+        nameList.add(babyNames[5447]);
+
+        babyNames[5448] = new BabyName();
+        babyNames[5448].Name = "Laxmipriya";
+        babyNames[5448].Meaning = "Beloved of Goddess Lakshmi";
+        babyNames[5448].Sex = "Girl";
+        babyNames[5448].Language = "Marathi";
+        nameList.add(babyNames[5448]);
+
+        babyNames[5449] = new BabyName();
+        babyNames[5449].Name = "Laya";
+        babyNames[5449].Meaning = "Rhythm, Tempo";
+        babyNames[5449].Sex = "Girl";
+        babyNames[5449].Language = "Marathi";
+        nameList.add(babyNames[5449]);
+
+        babyNames[5450] = new BabyName();
+        babyNames[5450].Name = "Leela";
+        babyNames[5450].Meaning = "Divine Play";
+        babyNames[5450].Sex = "Girl";
+        babyNames[5450].Language = "Marathi";
+        nameList.add(babyNames[5450]);
+
+        babyNames[5451] = new BabyName();
+        babyNames[5451].Name = "Leelavati";
+        babyNames[5451].Meaning = "Playful, Goddess Durga";
+        babyNames[5451].Sex = "Girl";
+        babyNames[5451].Language = "Marathi";
+        nameList.add(babyNames[5451]);
+
+        babyNames[5452] = new BabyName();
+        babyNames[5452].Name = "Leena";
+        babyNames[5452].Meaning = "Absorbed, Devoted";
+        babyNames[5452].Sex = "Girl";
+        babyNames[5452].Language = "Marathi";
+        nameList.add(babyNames[5452]);
+
+        babyNames[5453] = new BabyName();
+        babyNames[5453].Name = "Lehar";
+        babyNames[5453].Meaning = "Wave";
+        babyNames[5453].Sex = "Girl";
+        babyNames[5453].Language = "Marathi";
+        nameList.add(babyNames[5453]);
+
+        babyNames[5454] = new BabyName();
+        babyNames[5454].Name = "Lekha";
+        babyNames[5454].Meaning = "Writing, Line";
+        babyNames[5454].Sex = "Girl";
+        babyNames[5454].Language = "Marathi";
+        nameList.add(babyNames[5454]);
+
+        babyNames[5455] = new BabyName();
+        babyNames[5455].Name = "Lekhana";
+        babyNames[5455].Meaning = "Writing, Letter";
+        babyNames[5455].Sex = "Girl";
+        babyNames[5455].Language = "Marathi";
+        nameList.add(babyNames[5455]);
+
+        babyNames[5456] = new BabyName();
+        babyNames[5456].Name = "Likhita";
+        babyNames[5456].Meaning = "Written, Inscribed";
+        babyNames[5456].Sex = "Girl";
+        babyNames[5456].Language = "Marathi";
+        nameList.add(babyNames[5456]);
+
+        babyNames[5457] = new BabyName();
+        babyNames[5457].Name = "Lipi";
+        babyNames[5457].Meaning = "Script, Writing";
+        babyNames[5457].Sex = "Girl";
+        babyNames[5457].Language = "Marathi";
+        nameList.add(babyNames[5457]);
+
+        babyNames[5458] = new BabyName();
+        babyNames[5458].Name = "Lipika";
+        babyNames[5458].Meaning = "Letter, Script";
+        babyNames[5458].Sex = "Girl";
+        babyNames[5458].Language = "Marathi";
+        nameList.add(babyNames[5458]);
+
+        babyNames[5459] = new BabyName();
+        babyNames[5459].Name = "Lipsa";
+        babyNames[5459].Meaning = "Desire, Longing";
+        babyNames[5459].Sex = "Girl";
+        babyNames[5459].Language = "Marathi";
+        nameList.add(babyNames[5459]);
+
+        babyNames[5460] = new BabyName();
+        babyNames[5460].Name = "Lochana";
+        babyNames[5460].Meaning = "Eyes, One with Beautiful Eyes";
+        babyNames[5460].Sex = "Girl";
+        babyNames[5460].Language = "Marathi";
+        nameList.add(babyNames[5460]);
+
+        babyNames[5461] = new BabyName();
+        babyNames[5461].Name = "Lohita";
+        babyNames[5461].Meaning = "Red, Gold";
+        babyNames[5461].Sex = "Girl";
+        babyNames[5461].Language = "Marathi";
+        nameList.add(babyNames[5461]);
+
+        babyNames[5462] = new BabyName();
+        babyNames[5462].Name = "Lokeshwari";
+        babyNames[5462].Meaning = "Goddess of the World";
+        babyNames[5462].Sex = "Girl";
+        babyNames[5462].Language = "Marathi";
+        nameList.add(babyNames[5462]);
+
+        babyNames[5463] = new BabyName();
+        babyNames[5463].Name = "Lolakshi";
+        babyNames[5463].Meaning = "Having Restless Eyes, Goddess Durga";
+        babyNames[5463].Sex = "Girl";
+        babyNames[5463].Language = "Marathi";
+        nameList.add(babyNames[5463]);
+
+        babyNames[5464] = new BabyName();
+        babyNames[5464].Name = "Lopamudra";
+        babyNames[5464].Meaning = "Learned Wife of Sage Agastya";
+        babyNames[5464].Sex = "Girl";
+        babyNames[5464].Language = "Marathi";
+        nameList.add(babyNames[5464]);
+
+        babyNames[5465] = new BabyName();
+        babyNames[5465].Name = "Loveleen";
+        babyNames[5465].Meaning = "Absorbed in Love";
+        babyNames[5465].Sex = "Girl";
+        babyNames[5465].Language = "Marathi";
+        nameList.add(babyNames[5465]);
+
+        babyNames[5466] = new BabyName();
+        babyNames[5466].Name = "Maahi";
+        babyNames[5466].Meaning = "Earth, Great";
+        babyNames[5466].Sex = "Girl";
+        babyNames[5466].Language = "Marathi";
+        nameList.add(babyNames[5466]);
+
+        babyNames[5467] = new BabyName();
+        babyNames[5467].Name = "Maanvi";
+        babyNames[5467].Meaning = "Humane, Kind-Hearted";
+        babyNames[5467].Sex = "Girl";
+        babyNames[5467].Language = "Marathi";
+        nameList.add(babyNames[5467]);
+
+        babyNames[5468] = new BabyName();
+        babyNames[5468].Name = "Maanya";
+        babyNames[5468].Meaning = "Worthy of Honour, Respected";
+        babyNames[5468].Sex = "Girl";
+        babyNames[5468].Language = "Marathi";
+        nameList.add(babyNames[5468]);
+
+        babyNames[5469] = new BabyName();
+        babyNames[5469].Name = "Madalasa";
+        babyNames[5469].Meaning = "Legendary Wise Queen, Graceful";
+        babyNames[5469].Sex = "Girl";
+        babyNames[5469].Language = "Marathi";
+        nameList.add(babyNames[5469]);
+
+        babyNames[5470] = new BabyName();
+        babyNames[5470].Name = "Madhavi";
+        babyNames[5470].Meaning = "Springtime Creeper, Goddess Lakshmi";
+        babyNames[5470].Sex = "Girl";
+        babyNames[5470].Language = "Marathi";
+        nameList.add(babyNames[5470]);
+
+        babyNames[5471] = new BabyName();
+        babyNames[5471].Name = "Madhavilata";
+        babyNames[5471].Meaning = "Springtime Creeper";
+        babyNames[5471].Sex = "Girl";
+        babyNames[5471].Language = "Marathi";
+        nameList.add(babyNames[5471]);
+
+        babyNames[5472] = new BabyName();
+        babyNames[5472].Name = "Madhu";
+        babyNames[5472].Meaning = "Honey, Sweetness";
+        babyNames[5472].Sex = "Girl";
+        babyNames[5472].Language = "Marathi";
+        nameList.add(babyNames[5472]);
+
+        babyNames[5473] = new BabyName();
+        babyNames[5473].Name = "Madhubala";
+        babyNames[5473].Meaning = "Sweet Girl";
+        babyNames[5473].Sex = "Girl";
+        babyNames[5473].Language = "Marathi";
+        nameList.add(babyNames[5473]);
+
+        babyNames[5474] = new BabyName();
+        babyNames[5474].Name = "Madhuchanda";
+        babyNames[5474].Meaning = "Sweet Rhythm";
+        babyNames[5474].Sex = "Girl";
+        babyNames[5474].Language = "Marathi";
+        nameList.add(babyNames[5474]);
+
+        babyNames[5475] = new BabyName();
+        babyNames[5475].Name = "Madhuja";
+        babyNames[5475].Meaning = "Made of Honey, The Earth";
+        babyNames[5475].Sex = "Girl";
+        babyNames[5475].Language = "Marathi";
+        nameList.add(babyNames[5475]);
+
+        babyNames[5476] = new BabyName();
+        babyNames[5476].Name = "Madhulata";
+        babyNames[5476].Meaning = "Sweet Creeper";
+        babyNames[5476].Sex = "Girl";
+        babyNames[5476].Language = "Marathi";
+        nameList.add(babyNames[5476]);
+
+        babyNames[5477] = new BabyName();
+        babyNames[5477].Name = "Madhulekha";
+        babyNames[5477].Meaning = "Beautiful, Sweet Writing";
+        babyNames[5477].Sex = "Girl";
+        babyNames[5477].Language = "Marathi";
+        nameList.add(babyNames[5477]);
+
+        babyNames[5478] = new BabyName();
+        babyNames[5478].Name = "Madhulika";
+        babyNames[5478].Meaning = "Nectar, Honey";
+        babyNames[5478].Sex = "Girl";
+        babyNames[5478].Language = "Marathi";
+        nameList.add(babyNames[5478]);
+
+        babyNames[5479] = new BabyName();
+        babyNames[5479].Name = "Madhumalati";
+        babyNames[5479].Meaning = "Flowering Creeper";
+        babyNames[5479].Sex = "Girl";
+        babyNames[5479].Language = "Marathi";
+        nameList.add(babyNames[5479]);
+
+        babyNames[5480] = new BabyName();
+        babyNames[5480].Name = "Madhumati";
+        babyNames[5480].Meaning = "Full of Sweetness";
+        babyNames[5480].Sex = "Girl";
+        babyNames[5480].Language = "Marathi";
+        nameList.add(babyNames[5480]);
+
+        babyNames[5481] = new BabyName();
+        babyNames[5481].Name = "Madhumita";
+        babyNames[5481].Meaning = "Sweet Person";
+        babyNames[5481].Sex = "Girl";
+        babyNames[5481].Language = "Marathi";
+        nameList.add(babyNames[5481]);
+
+        babyNames[5482] = new BabyName();
+        babyNames[5482].Name = "Madhuparna";
+        babyNames[5482].Meaning = "Sweet Leaf";
+        babyNames[5482].Sex = "Girl";
+        babyNames[5482].Language = "Marathi";
+        nameList.add(babyNames[5482]);
+
+        babyNames[5483] = new BabyName();
+        babyNames[5483].Name = "Madhupriya";
+        babyNames[5483].Meaning = "Lover of Sweetness";
+        babyNames[5483].Sex = "Girl";
+        babyNames[5483].Language = "Marathi";
+        nameList.add(babyNames[5483]);
+
+        babyNames[5484] = new BabyName();
+        babyNames[5484].Name = "Madhura";
+        babyNames[5484].Meaning = "Sweet, Melodious";
+        babyNames[5484].Sex = "Girl";
+        babyNames[5484].Language = "Marathi";
+        nameList.add(babyNames[5484]);
+
+        babyNames[5485] = new BabyName();
+        babyNames[5485].Name = "Madhuri";
+        babyNames[5485].Meaning = "Sweetness, Charm";
+        babyNames[5485].Sex = "Girl";
+        babyNames[5485].Language = "Marathi";
+        nameList.add(babyNames[5485]);
+
+        babyNames[5486] = new BabyName();
+        babyNames[5486].Name = "Madhurima";
+        babyNames[5486].Meaning = "Sweetness, Charm";
+        babyNames[5486].Sex = "Girl";
+        babyNames[5486].Language = "Marathi";
+        nameList.add(babyNames[5486]);
+
+        babyNames[5487] = new BabyName();
+        babyNames[5487].Name = "Madhurya";
+        babyNames[5487].Meaning = "Sweetness, Grace";
+        babyNames[5487].Sex = "Girl";
+        babyNames[5487].Language = "Marathi";
+        nameList.add(babyNames[5487]);
+
+        babyNames[5488] = new BabyName();
+        babyNames[5488].Name = "Madhushree";
+        babyNames[5488].Meaning = "Beauty of Spring";
+        babyNames[5488].Sex = "Girl";
+        babyNames[5488].Language = "Marathi";
+        nameList.add(babyNames[5488]);
+
+        babyNames[5489] = new BabyName();
+        babyNames[5489].Name = "Madhusmita";
+        babyNames[5489].Meaning = "Sweet Smile";
+        babyNames[5489].Sex = "Girl";
+        babyNames[5489].Language = "Marathi";
+        nameList.add(babyNames[5489]);
+
+        babyNames[5490] = new BabyName();
+        babyNames[5490].Name = "Madhuvanti";
+        babyNames[5490].Meaning = "Sweet, Name of a Raga";
+        babyNames[5490].Sex = "Girl";
+        babyNames[5490].Language = "Marathi";
+        nameList.add(babyNames[5490]);
+
+        babyNames[5491] = new BabyName();
+        babyNames[5491].Name = "Madhvi";
+        babyNames[5491].Meaning = "Springtime Creeper, Sweet";
+        babyNames[5491].Sex = "Girl";
+        babyNames[5491].Language = "Marathi";
+        nameList.add(babyNames[5491]);
+
+        babyNames[5492] = new BabyName();
+        babyNames[5492].Name = "Madirakshi";
+        babyNames[5492].Meaning = "Woman with Intoxicating Eyes";
+        babyNames[5492].Sex = "Girl";
+        babyNames[5492].Language = "Marathi";
+        nameList.add(babyNames[5492]);
+
+        babyNames[5493] = new BabyName();
+        babyNames[5493].Name = "Madri";
+        babyNames[5493].Meaning = "Mother of Nakula and Sahadeva";
+        babyNames[5493].Sex = "Girl";
+        babyNames[5493].Language = "Marathi";
+        nameList.add(babyNames[5493]);
+
+        babyNames[5494] = new BabyName();
+        babyNames[5494].Name = "Magha";
+        babyNames[5494].Meaning = "Name of a Nakshatra, Gift";
+        babyNames[5494].Sex = "Girl";
+        babyNames[5494].Language = "Marathi";
+        nameList.add(babyNames[5494]);
+
+        babyNames[5495] = new BabyName();
+        babyNames[5495].Name = "Mahadevi";
+        babyNames[5495].Meaning = "Goddess Parvati, Great Goddess";
+        babyNames[5495].Sex = "Girl";
+        babyNames[5495].Language = "Marathi";
+        nameList.add(babyNames[5495]);
+
+        babyNames[5496] = new BabyName();
+        babyNames[5496].Name = "Mahagauri";
+        babyNames[5496].Meaning = "Form of Goddess Durga";
+        babyNames[5496].Sex = "Girl";
+        babyNames[5496].Language = "Marathi";
+        nameList.add(babyNames[5496]);
+
+        babyNames[5497] = new BabyName();
+        babyNames[5497].Name = "Mahalakshmi";
+        babyNames[5497].Meaning = "Goddess Lakshmi";
+        babyNames[5497].Sex = "Girl";
+        babyNames[5497].Language = "Marathi";
+        nameList.add(babyNames[5497]);
+
+        babyNames[5498] = new BabyName();
+        babyNames[5498].Name = "Mahalasa";
+        babyNames[5498].Meaning = "Form of Goddess Mohini";
+        babyNames[5498].Sex = "Girl";
+        babyNames[5498].Language = "Marathi";
+        nameList.add(babyNames[5498]);
+
+        babyNames[5499] = new BabyName();
+        babyNames[5499].Name = "Mahalaxmi";
+        babyNames[5499].Meaning = "Goddess Lakshmi";
+        babyNames[5499].Sex = "Girl";
+        babyNames[5499].Language = "Marathi";
+        nameList.add(babyNames[5499]);
+
+        babyNames[5500] = new BabyName();
+        babyNames[5500].Name = "Mahamaya";
+        babyNames[5500].Meaning = "Great Illusion, Goddess Durga";
+        babyNames[5500].Sex = "Girl";
+        babyNames[5500].Language = "Marathi";
+        nameList.add(babyNames[5500]);
+
+        babyNames[5501] = new BabyName();
+        babyNames[5501].Name = "Mahananda";
+        babyNames[5501].Meaning = "Great Joy, Name of a River";
+        babyNames[5501].Sex = "Girl";
+        babyNames[5501].Language = "Marathi";
+        nameList.add(babyNames[5501]);
+
+        babyNames[5502] = new BabyName();
+        babyNames[5502].Name = "Mahashweta";
+        babyNames[5502].Meaning = "Goddess Saraswati, Pure White";
+        babyNames[5502].Sex = "Girl";
+        babyNames[5502].Language = "Marathi";
+        nameList.add(babyNames[5502]);
+
+        babyNames[5503] = new BabyName();
+        babyNames[5503].Name = "Mahati";
+        babyNames[5503].Meaning = "Great, Veena of Sage Narada";
+        babyNames[5503].Sex = "Girl";
+        babyNames[5503].Language = "Marathi";
+        nameList.add(babyNames[5503]);
+
+        babyNames[5504] = new BabyName();
+        babyNames[5504].Name = "Mahek";
+        babyNames[5504].Meaning = "Fragrance";
+        babyNames[5504].Sex = "Girl";
+        babyNames[5504].Language = "Marathi";
+        nameList.add(babyNames[5504]);
+
+        babyNames[5505] = new BabyName();
+        babyNames[5505].Name = "Maheshwari";
+        babyNames[5505].Meaning = "Goddess Parvati";
+        babyNames[5505].Sex = "Girl";
+        babyNames[5505].Language = "Marathi";
+        nameList.add(babyNames[5505]);
+
+        babyNames[5506] = new BabyName();
+        babyNames[5506].Name = "Mahi";
+        babyNames[5506].Meaning = "Earth, Great";
+        babyNames[5506].Sex = "Girl";
+        babyNames[5506].Language = "Marathi";
+        nameList.add(babyNames[5506]);
+
+        babyNames[5507] = new BabyName();
+        babyNames[5507].Name = "Mahika";
+        babyNames[5507].Meaning = "Dew, Earth";
+        babyNames[5507].Sex = "Girl";
+        babyNames[5507].Language = "Marathi";
+        nameList.add(babyNames[5507]);
+
+        babyNames[5508] = new BabyName();
+        babyNames[5508].Name = "Mahima";
+        babyNames[5508].Meaning = "Greatness, Glory";
+        babyNames[5508].Sex = "Girl";
+        babyNames[5508].Language = "Marathi";
+        nameList.add(babyNames[5508]);
+
+        babyNames[5509] = new BabyName();
+        babyNames[5509].Name = "Mahira";
+        babyNames[5509].Meaning = "Skilled, Talented";
+        babyNames[5509].Sex = "Girl";
+        babyNames[5509].Language = "Marathi";
+        nameList.add(babyNames[5509]);
+
+        babyNames[5510] = new BabyName();
+        babyNames[5510].Name = "Mahita";
+        babyNames[5510].Meaning = "Honoured, Great";
+        babyNames[5510].Sex = "Girl";
+        babyNames[5510].Language = "Marathi";
+        nameList.add(babyNames[5510]);
+
+        babyNames[5511] = new BabyName();
+        babyNames[5511].Name = "Mahua";
+        babyNames[5511].Meaning = "Intoxicating Flower";
+        babyNames[5511].Sex = "Girl";
+        babyNames[5511].Language = "Marathi";
+        nameList.add(babyNames[5511]);
+
+        babyNames[5512] = new BabyName();
+        babyNames[5512].Name = "Maina";
+        babyNames[5512].Meaning = "Myna Bird";
+        babyNames[5512].Sex = "Girl";
+        babyNames[5512].Language = "Marathi";
+        nameList.add(babyNames[5512]);
+
+        babyNames[5513] = new BabyName();
+        babyNames[5513].Name = "Mainavati";
+        babyNames[5513].Meaning = "Name of a Legendary Queen";
+        babyNames[5513].Sex = "Girl";
+        babyNames[5513].Language = "Marathi";
+        nameList.add(babyNames[5513]);
+
+        babyNames[5514] = new BabyName();
+        babyNames[5514].Name = "Maithili";
+        babyNames[5514].Meaning = "Princess of Mithila, Goddess Sita";
+        babyNames[5514].Sex = "Girl";
+        babyNames[5514].Language = "Marathi";
+        nameList.add(babyNames[5514]);
+
+        babyNames[5515] = new BabyName();
+        babyNames[5515].Name = "Maitreyee";
+        babyNames[5515].Meaning = "Friendly, Learned Woman of Vedic Era";
+        babyNames[5515].Sex = "Girl";
+        babyNames[5515].Language = "Marathi";
+        nameList.add(babyNames[5515]);
+
+        babyNames[5516] = new BabyName();
+        babyNames[5516].Name = "Maitri";
+        babyNames[5516].Meaning = "Friendship";
+        babyNames[5516].Sex = "Girl";
+        babyNames[5516].Language = "Marathi";
+        nameList.add(babyNames[5516]);
+
+        babyNames[5517] = new BabyName();
+        babyNames[5517].Name = "Mala";
+        babyNames[5517].Meaning = "Garland";
+        babyNames[5517].Sex = "Girl";
+        babyNames[5517].Language = "Marathi";
+        nameList.add(babyNames[5517]);
+
+        babyNames[5518] = new BabyName();
+        babyNames[5518].Name = "Malaprabha";
+        babyNames[5518].Meaning = "Name of a River, Radiance of a Garland";
+        babyNames[5518].Sex = "Girl";
+        babyNames[5518].Language = "Marathi";
+        nameList.add(babyNames[5518]);
+
+        babyNames[5519] = new BabyName();
+        babyNames[5519].Name = "Malar";
+        babyNames[5519].Meaning = "Flower";
+        babyNames[5519].Sex = "Girl";
+        babyNames[5519].Language = "Marathi";
+        nameList.add(babyNames[5519]);
+
+        babyNames[5520] = new BabyName();
+        babyNames[5520].Name = "Malashree";
+        babyNames[5520].Meaning = "Name of an Evening Raga";
+        babyNames[5520].Sex = "Girl";
+        babyNames[5520].Language = "Marathi";
+        nameList.add(babyNames[5520]);
+
+        babyNames[5521] = new BabyName();
+        babyNames[5521].Name = "Malathi";
+        babyNames[5521].Meaning = "Jasmine, Flowering Creeper";
+        babyNames[5521].Sex = "Girl";
+        babyNames[5521].Language = "Marathi";
+        nameList.add(babyNames[5521]);
+
+        babyNames[5522] = new BabyName();
+        babyNames[5522].Name = "Malavika";
+        babyNames[5522].Meaning = "Princess of Malwa";
+        babyNames[5522].Sex = "Girl";
+        babyNames[5522].Language = "Marathi";
+        nameList.add(babyNames[5522]);
+
+        babyNames[5523] = new BabyName();
+        babyNames[5523].Name = "Malini";
+        babyNames[5523].Meaning = "Fragrant, Gardener";
+        babyNames[5523].Sex = "Girl";
+        babyNames[5523].Language = "Marathi";
+        nameList.add(babyNames[5523]);
+
+        babyNames[5524] = new BabyName();
+        babyNames[5524].Name = "Malleshwari";
+        babyNames[5524].Meaning = "Goddess Parvati";
+        babyNames[5524].Sex = "Girl";
+        babyNames[5524].Language = "Marathi";
+        nameList.add(babyNames[5524]);
+
+        babyNames[5525] = new BabyName();
+        babyNames[5525].Name = "Mallika";
+        babyNames[5525].Meaning = "Jasmine, Queen";
+        babyNames[5525].Sex = "Girl";
+        babyNames[5525].Language = "Marathi";
+        nameList.add(babyNames[5525]);
+
+        babyNames[5526] = new BabyName();
+        babyNames[5526].Name = "Malti";
+        babyNames[5526].Meaning = "Jasmine, Small Fragrant Flower";
+        babyNames[5526].Sex = "Girl";
+        babyNames[5526].Language = "Marathi";
+        nameList.add(babyNames[5526]);
+
+        babyNames[5527] = new BabyName();
+        babyNames[5527].Name = "Malvika";
+        babyNames[5527].Meaning = "Princess of Malwa";
+        babyNames[5527].Sex = "Girl";
+        babyNames[5527].Language = "Marathi";
+        nameList.add(babyNames[5527]);
+
+        babyNames[5528] = new BabyName();
+        babyNames[5528].Name = "Mamata";
+        babyNames[5528].Meaning = "Motherly Love, Affection";
+        babyNames[5528].Sex = "Girl";
+        babyNames[5528].Language = "Marathi";
+        nameList.add(babyNames[5528]);
+
+        babyNames[5529] = new BabyName();
+        babyNames[5529].Name = "Mamta";
+        babyNames[5529].Meaning = "Motherly Love, Affection";
+        babyNames[5529].Sex = "Girl";
+        babyNames[5529].Language = "Marathi";
+        nameList.add(babyNames[5529]);
+
+        babyNames[5530] = new BabyName();
+        babyNames[5530].Name = "Manali";
+        babyNames[5530].Meaning = "Beautiful, A Bird";
+        babyNames[5530].Sex = "Girl";
+        babyNames[5530].Language = "Marathi";
+        nameList.add(babyNames[5530]);
+
+        babyNames[5531] = new BabyName();
+        babyNames[5531].Name = "Manasa";
+        babyNames[5531].Meaning = "Mind, Goddess Manasa";
+        babyNames[5531].Sex = "Girl";
+        babyNames[5531].Language = "Marathi";
+        nameList.add(babyNames[5531]);
+
+        babyNames[5532] = new BabyName();
+        babyNames[5532].Name = "Manasi";
+        babyNames[5532].Meaning = "Of the Mind, Lady";
+        babyNames[5532].Sex = "Girl";
+        babyNames[5532].Language = "Marathi";
+        nameList.add(babyNames[5532]);
+
+        babyNames[5533] = new BabyName();
+        babyNames[5533].Name = "Manasvi";
+        babyNames[5533].Meaning = "Intelligent, Wise";
+        babyNames[5533].Sex = "Girl";
+        babyNames[5533].Language = "Marathi";
+        nameList.add(babyNames[5533]);
+
+        babyNames[5534] = new BabyName();
+        babyNames[5534].Name = "Manasvini";
+        babyNames[5534].Meaning = "Intelligent, Goddess Durga";
+        babyNames[5534].Sex = "Girl";
+        babyNames[5534].Language = "Marathi";
+        nameList.add(babyNames[5534]);
+
+        babyNames[5535] = new BabyName();
+        babyNames[5535].Name = "Manavi";
+        babyNames[5535].Meaning = "Humane, Woman";
+        babyNames[5535].Sex = "Girl";
+        babyNames[5535].Language = "Marathi";
+        nameList.add(babyNames[5535]);
+
+        babyNames[5536] = new BabyName();
+        babyNames[5536].Name = "Manda";
+        babyNames[5536].Meaning = "Gentle, Short Form of Mandakini";
+        babyNames[5536].Sex = "Girl";
+        babyNames[5536].Language = "Marathi";
+        nameList.add(babyNames[5536]);
+
+        babyNames[5537] = new BabyName();
+        babyNames[5537].Name = "Mandakini";
+        babyNames[5537].Meaning = "Celestial River, Milky Way";
+        babyNames[5537].Sex = "Girl";
+        babyNames[5537].Language = "Marathi";
+        nameList.add(babyNames[5537]);
+
+        babyNames[5538] = new BabyName();
+        babyNames[5538].Name = "Mandasmita";
+        babyNames[5538].Meaning = "Gently Smiling";
+        babyNames[5538].Sex = "Girl";
+        babyNames[5538].Language = "Marathi";
+        nameList.add(babyNames[5538]);
+
+        babyNames[5539] = new BabyName();
+        babyNames[5539].Name = "Mandavi";
+        babyNames[5539].Meaning = "Wife of Bharata";
+        babyNames[5539].Sex = "Girl";
+        babyNames[5539].Language = "Marathi";
+        nameList.add(babyNames[5539]);
+
+        babyNames[5540] = new BabyName();
+        babyNames[5540].Name = "Mandeep";
+        babyNames[5540].Meaning = "Light of the Mind";
+        babyNames[5540].Sex = "Girl";
+        babyNames[5540].Language = "Marathi";
+        nameList.add(babyNames[5540]);
+
+        babyNames[5541] = new BabyName();
+        babyNames[5541].Name = "Mandira";
+        babyNames[5541].Meaning = "Temple, Cymbals";
+        babyNames[5541].Sex = "Girl";
+        babyNames[5541].Language = "Marathi";
+        nameList.add(babyNames[5541]);
+
+        babyNames[5542] = new BabyName();
+        babyNames[5542].Name = "Maneka";
+        babyNames[5542].Meaning = "Celestial Apsara";
+        babyNames[5542].Sex = "Girl";
+        babyNames[5542].Language = "Marathi";
+        nameList.add(babyNames[5542]);
+
+        babyNames[5543] = new BabyName();
+        babyNames[5543].Name = "Mangal";
+        babyNames[5543].Meaning = "Auspicious, Blessed";
+        babyNames[5543].Sex = "Girl";
+        babyNames[5543].Language = "Marathi";
+        nameList.add(babyNames[5543]);
+
+        babyNames[5544] = new BabyName();
+        babyNames[5544].Name = "Mangala";
+        babyNames[5544].Meaning = "Auspicious";
+        babyNames[5544].Sex = "Girl";
+        babyNames[5544].Language = "Marathi";
+        nameList.add(babyNames[5544]);
+
+        babyNames[5545] = new BabyName();
+        babyNames[5545].Name = "Mangalagauri";
+        babyNames[5545].Meaning = "Goddess Parvati";
+        babyNames[5545].Sex = "Girl";
+        babyNames[5545].Language = "Marathi";
+        nameList.add(babyNames[5545]);
+
+        babyNames[5546] = new BabyName();
+        babyNames[5546].Name = "Mangla";
+        babyNames[5546].Meaning = "Auspicious";
+        babyNames[5546].Sex = "Girl";
+        babyNames[5546].Language = "Marathi";
+        nameList.add(babyNames[5546]);
+
+        babyNames[5547] = new BabyName();
+        babyNames[5547].Name = "Mani";
+        babyNames[5547].Meaning = "Jewel, Gem";
+        babyNames[5547].Sex = "Girl";
+        babyNames[5547].Language = "Marathi";
+        nameList.add(babyNames[5547]);
+
+        babyNames[5548] = new BabyName();
+        babyNames[5548].Name = "Manik";
+        babyNames[5548].Meaning = "Ruby, Jewel";
+        babyNames[5548].Sex = "Girl";
+        babyNames[5548].Language = "Marathi";
+        nameList.add(babyNames[5548]);
+
+        babyNames[5549] = new BabyName();
+        babyNames[5549].Name = "Manika";
+        babyNames[5549].Meaning = "Jewel, Ruby";
+        babyNames[5549].Sex = "Girl";
+        babyNames[5549].Language = "Marathi";
+        nameList.add(babyNames[5549]);
+
+        babyNames[5550] = new BabyName();
+        babyNames[5550].Name = "Manikarnika";
+        babyNames[5550].Meaning = "Jewelled Earring, Childhood Name of Rani Laxmibai";
+        babyNames[5550].Sex = "Girl";
+        babyNames[5550].Language = "Marathi";
+        nameList.add(babyNames[5550]);
+
+        babyNames[5551] = new BabyName();
+        babyNames[5551].Name = "Manimala";
+        babyNames[5551].Meaning = "Necklace of Jewels";
+        babyNames[5551].Sex = "Girl";
+        babyNames[5551].Language = "Marathi";
+        nameList.add(babyNames[5551]);
+
+        babyNames[5552] = new BabyName();
+        babyNames[5552].Name = "Manini";
+        babyNames[5552].Meaning = "Self-Respecting Woman";
+        babyNames[5552].Sex = "Girl";
+        babyNames[5552].Language = "Marathi";
+        nameList.add(babyNames[5552]);
+
+        babyNames[5553] = new BabyName();
+        babyNames[5553].Name = "Manisha";
+        babyNames[5553].Meaning = "Wisdom, Intellect";
+        babyNames[5553].Sex = "Girl";
+        babyNames[5553].Language = "Marathi";
+        nameList.add(babyNames[5553]);
+
+        babyNames[5554] = new BabyName();
+        babyNames[5554].Name = "Manjari";
+        babyNames[5554].Meaning = "Blossom, Cluster of Flowers";
+        babyNames[5554].Sex = "Girl";
+        babyNames[5554].Language = "Marathi";
+        nameList.add(babyNames[5554]);
+
+        babyNames[5555] = new BabyName();
+        babyNames[5555].Name = "Manjeet";
+        babyNames[5555].Meaning = "Conqueror of the Mind";
+        babyNames[5555].Sex = "Girl";
+        babyNames[5555].Language = "Marathi";
+        nameList.add(babyNames[5555]);
+
+        babyNames[5556] = new BabyName();
+        babyNames[5556].Name = "Manjima";
+        babyNames[5556].Meaning = "Loveliness, Beauty";
+        babyNames[5556].Sex = "Girl";
+        babyNames[5556].Language = "Marathi";
+        nameList.add(babyNames[5556]);
+
+        babyNames[5557] = new BabyName();
+        babyNames[5557].Name = "Manjira";
+        babyNames[5557].Meaning = "Anklet Bells, Cymbals";
+        babyNames[5557].Sex = "Girl";
+        babyNames[5557].Language = "Marathi";
+        nameList.add(babyNames[5557]);
+
+        babyNames[5558] = new BabyName();
+        babyNames[5558].Name = "Manjiri";
+        babyNames[5558].Meaning = "Tulsi Blossom";
+        babyNames[5558].Sex = "Girl";
+        babyNames[5558].Language = "Marathi";
+        nameList.add(babyNames[5558]);
+
+        babyNames[5559] = new BabyName();
+        babyNames[5559].Name = "Manju";
+        babyNames[5559].Meaning = "Sweet, Lovely";
+        babyNames[5559].Sex = "Girl";
+        babyNames[5559].Language = "Marathi";
+        nameList.add(babyNames[5559]);
+
+        babyNames[5560] = new BabyName();
+        babyNames[5560].Name = "Manjubhashini";
+        babyNames[5560].Meaning = "Soft-Spoken";
+        babyNames[5560].Sex = "Girl";
+        babyNames[5560].Language = "Marathi";
+        nameList.add(babyNames[5560]);
+
+        babyNames[5561] = new BabyName();
+        babyNames[5561].Name = "Manjula";
+        babyNames[5561].Meaning = "Lovely, Charming";
+        babyNames[5561].Sex = "Girl";
+        babyNames[5561].Language = "Marathi";
+        nameList.add(babyNames[5561]);
+
+        babyNames[5562] = new BabyName();
+        babyNames[5562].Name = "Manjulata";
+        babyNames[5562].Meaning = "Lovely Creeper";
+        babyNames[5562].Sex = "Girl";
+        babyNames[5562].Language = "Marathi";
+        nameList.add(babyNames[5562]);
+
+        babyNames[5563] = new BabyName();
+        babyNames[5563].Name = "Manjulika";
+        babyNames[5563].Meaning = "Sweet Girl";
+        babyNames[5563].Sex = "Girl";
+        babyNames[5563].Language = "Marathi";
+        nameList.add(babyNames[5563]);
+
+        babyNames[5564] = new BabyName();
+        babyNames[5564].Name = "Manjusha";
+        babyNames[5564].Meaning = "Box of Jewels";
+        babyNames[5564].Sex = "Girl";
+        babyNames[5564].Language = "Marathi";
+        nameList.add(babyNames[5564]);
+
+        babyNames[5565] = new BabyName();
+        babyNames[5565].Name = "Manjushree";
+        babyNames[5565].Meaning = "Divine Beauty";
+        babyNames[5565].Sex = "Girl";
+        babyNames[5565].Language = "Marathi";
+        nameList.add(babyNames[5565]);
+
+        babyNames[5566] = new BabyName();
+        babyNames[5566].Name = "Manleen";
+        babyNames[5566].Meaning = "Absorbed in the Divine";
+        babyNames[5566].Sex = "Girl";
+        babyNames[5566].Language = "Marathi";
+        nameList.add(babyNames[5566]);
+
+        babyNames[5567] = new BabyName();
+        babyNames[5567].Name = "Manmeet";
+        babyNames[5567].Meaning = "Friend of the Heart";
+        babyNames[5567].Sex = "Girl";
+        babyNames[5567].Language = "Marathi";
+        nameList.add(babyNames[5567]);
+
+        babyNames[5568] = new BabyName();
+        babyNames[5568].Name = "Manmohini";
+        babyNames[5568].Meaning = "Enchanting the Heart";
+        babyNames[5568].Sex = "Girl";
+        babyNames[5568].Language = "Marathi";
+        nameList.add(babyNames[5568]);
+
+        babyNames[5569] = new BabyName();
+        babyNames[5569].Name = "Mannat";
+        babyNames[5569].Meaning = "Wish, Vow";
+        babyNames[5569].Sex = "Girl";
+        babyNames[5569].Language = "Marathi";
+        nameList.add(babyNames[5569]);
+
+        babyNames[5570] = new BabyName();
+        babyNames[5570].Name = "Manogna";
+        babyNames[5570].Meaning = "Beautiful, Attractive";
+        babyNames[5570].Sex = "Girl";
+        babyNames[5570].Language = "Marathi";
+        nameList.add(babyNames[5570]);
+
+        babyNames[5571] = new BabyName();
+        babyNames[5571].Name = "Manohari";
+        babyNames[5571].Meaning = "Captivating, Charming";
+        babyNames[5571].Sex = "Girl";
+        babyNames[5571].Language = "Marathi";
+        nameList.add(babyNames[5571]);
+
+        babyNames[5572] = new BabyName();
+        babyNames[5572].Name = "Manonmani";
+        babyNames[5572].Meaning = "Goddess Parvati";
+        babyNames[5572].Sex = "Girl";
+        babyNames[5572].Language = "Marathi";
+        nameList.add(babyNames[5572]);
+
+        babyNames[5573] = new BabyName();
+        babyNames[5573].Name = "Manorama";
+        babyNames[5573].Meaning = "Beautiful, Attractive";
+        babyNames[5573].Sex = "Girl";
+        babyNames[5573].Language = "Marathi";
+        nameList.add(babyNames[5573]);
+
+        babyNames[5574] = new BabyName();
+        babyNames[5574].Name = "Manpreet";
+        babyNames[5574].Meaning = "Love of the Heart";
+        babyNames[5574].Sex = "Girl";
+        babyNames[5574].Language = "Marathi";
+        nameList.add(babyNames[5574]);
+
+        babyNames[5575] = new BabyName();
+        babyNames[5575].Name = "Mansi";
+        babyNames[5575].Meaning = "Of the Mind, Lady";
+        babyNames[5575].Sex = "Girl";
+        babyNames[5575].Language = "Marathi";
+        nameList.add(babyNames[5575]);
+
+        babyNames[5576] = new BabyName();
+        babyNames[5576].Name = "Mantra";
+        babyNames[5576].Meaning = "Sacred Chant, Hymn";
+        babyNames[5576].Sex = "Girl";
+        babyNames[5576].Language = "Marathi";
+        nameList.add(babyNames[5576]);
+
+        babyNames[5577] = new BabyName();
+        babyNames[5577].Name = "Manu";
+        babyNames[5577].Meaning = "Thoughtful, Childhood Name of Rani Laxmibai";
+        babyNames[5577].Sex = "Girl";
+        babyNames[5577].Language = "Marathi";
+        nameList.add(babyNames[5577]);
+
+        babyNames[5578] = new BabyName();
+        babyNames[5578].Name = "Manushi";
+        babyNames[5578].Meaning = "Woman, Kind-Hearted";
+        babyNames[5578].Sex = "Girl";
+        babyNames[5578].Language = "Marathi";
+        nameList.add(babyNames[5578]);
+
+        babyNames[5579] = new BabyName();
+        babyNames[5579].Name = "Manvi";
+        babyNames[5579].Meaning = "Kind-Hearted, Humane";
+        babyNames[5579].Sex = "Girl";
+        babyNames[5579].Language = "Marathi";
+        nameList.add(babyNames[5579]);
+
+        babyNames[5580] = new BabyName();
+        babyNames[5580].Name = "Matangi";
+        babyNames[5580].Meaning = "Goddess Durga, One of the Mahavidyas";
+        babyNames[5580].Sex = "Girl";
+        babyNames[5580].Language = "Marathi";
+        nameList.add(babyNames[5580]);
+
+        babyNames[5581] = new BabyName();
+        babyNames[5581].Name = "Mathura";
+        babyNames[5581].Meaning = "City of Lord Krishna";
+        babyNames[5581].Sex = "Girl";
+        babyNames[5581].Language = "Marathi";
+        nameList.add(babyNames[5581]);
+
+        babyNames[5582] = new BabyName();
+        babyNames[5582].Name = "Mauli";
+        babyNames[5582].Meaning = "Crown, Mother";
+        babyNames[5582].Sex = "Girl";
+        babyNames[5582].Language = "Marathi";
+        nameList.add(babyNames[5582]);
+
+        babyNames[5583] = new BabyName();
+        babyNames[5583].Name = "Maulshree";
+        babyNames[5583].Meaning = "Bakul Flower";
+        babyNames[5583].Sex = "Girl";
+        babyNames[5583].Language = "Marathi";
+        nameList.add(babyNames[5583]);
+
+        babyNames[5584] = new BabyName();
+        babyNames[5584].Name = "Maya";
+        babyNames[5584].Meaning = "Illusion, Goddess Durga";
+        babyNames[5584].Sex = "Girl";
+        babyNames[5584].Language = "Marathi";
+        nameList.add(babyNames[5584]);
+
+        babyNames[5585] = new BabyName();
+        babyNames[5585].Name = "Mayavati";
+        babyNames[5585].Meaning = "Illusionary, Wife of Pradyumna";
+        babyNames[5585].Sex = "Girl";
+        babyNames[5585].Language = "Marathi";
+        nameList.add(babyNames[5585]);
+
+        babyNames[5586] = new BabyName();
+        babyNames[5586].Name = "Mayura";
+        babyNames[5586].Meaning = "Peacock";
+        babyNames[5586].Sex = "Girl";
+        babyNames[5586].Language = "Marathi";
+        nameList.add(babyNames[5586]);
+
+        babyNames[5587] = new BabyName();
+        babyNames[5587].Name = "Mayuri";
+        babyNames[5587].Meaning = "Peahen";
+        babyNames[5587].Sex = "Girl";
+        babyNames[5587].Language = "Marathi";
+        nameList.add(babyNames[5587]);
+
+        babyNames[5588] = new BabyName();
+        babyNames[5588].Name = "Medha";
+        babyNames[5588].Meaning = "Intelligence, Wisdom";
+        babyNames[5588].Sex = "Girl";
+        babyNames[5588].Language = "Marathi";
+        nameList.add(babyNames[5588]);
+
+        babyNames[5589] = new BabyName();
+        babyNames[5589].Name = "Medhavi";
+        babyNames[5589].Meaning = "Intelligent, Wise";
+        babyNames[5589].Sex = "Girl";
+        babyNames[5589].Language = "Marathi";
+        nameList.add(babyNames[5589]);
+
+        babyNames[5590] = new BabyName();
+        babyNames[5590].Name = "Medini";
+        babyNames[5590].Meaning = "Earth";
+        babyNames[5590].Sex = "Girl";
+        babyNames[5590].Language = "Marathi";
+        nameList.add(babyNames[5590]);
+
+        babyNames[5591] = new BabyName();
+        babyNames[5591].Name = "Meena";
+        babyNames[5591].Meaning = "Fish, Precious Blue Stone";
+        babyNames[5591].Sex = "Girl";
+        babyNames[5591].Language = "Marathi";
+        nameList.add(babyNames[5591]);
+
+        babyNames[5592] = new BabyName();
+        babyNames[5592].Name = "Meenakshi";
+        babyNames[5592].Meaning = "Fish-Eyed, Goddess Parvati";
+        babyNames[5592].Sex = "Girl";
+        babyNames[5592].Language = "Marathi";
+        nameList.add(babyNames[5592]);
+
+        babyNames[5593] = new BabyName();
+        babyNames[5593].Name = "Meenal";
+        babyNames[5593].Meaning = "Precious Stone";
+        babyNames[5593].Sex = "Girl";
+        babyNames[5593].Language = "Marathi";
+        nameList.add(babyNames[5593]);
+
+        babyNames[5594] = new BabyName();
+        babyNames[5594].Name = "Meenu";
+        babyNames[5594].Meaning = "Precious Gem, Beautiful";
+        babyNames[5594].Sex = "Girl";
+        babyNames[5594].Language = "Marathi";
+        nameList.add(babyNames[5594]);
+
+        babyNames[5595] = new BabyName();
+        babyNames[5595].Name = "Meera";
+        babyNames[5595].Meaning = "Devotee of Lord Krishna";
+        babyNames[5595].Sex = "Girl";
+        babyNames[5595].Language = "Marathi";
+        nameList.add(babyNames[5595]);
+
+        babyNames[5596] = new BabyName();
+        babyNames[5596].Name = "Meeta";
+        babyNames[5596].Meaning = "Friend";
+        babyNames[5596].Sex = "Girl";
+        babyNames[5596].Language = "Marathi";
+        nameList.add(babyNames[5596]);
+
+        babyNames[5597] = new BabyName();
+        babyNames[5597].Name = "Megha";
+        babyNames[5597].Meaning = "Cloud";
+        babyNames[5597].Sex = "Girl";
+        babyNames[5597].Language = "Marathi";
+        nameList.add(babyNames[5597]);
+
+        babyNames[5598] = new BabyName();
+        babyNames[5598].Name = "Meghamala";
+        babyNames[5598].Meaning = "Series of Clouds";
+        babyNames[5598].Sex = "Girl";
+        babyNames[5598].Language = "Marathi";
+        nameList.add(babyNames[5598]);
+
+        babyNames[5599] = new BabyName();
+        babyNames[5599].Name = "Meghana";
+        babyNames[5599].Meaning = "Cloud, Rain";
+        babyNames[5599].Sex = "Girl";
+        babyNames[5599].Language = "Marathi";
+        nameList.add(babyNames[5599]);
+
+        babyNames[5600] = new BabyName();
+        babyNames[5600].Name = "Meghashree";
+        babyNames[5600].Meaning = "Beauty of Clouds";
+        babyNames[5600].Sex = "Girl";
+        babyNames[5600].Language = "Marathi";
+        nameList.add(babyNames[5600]);
+
+        babyNames[5601] = new BabyName();
+        babyNames[5601].Name = "Meghna";
+        babyNames[5601].Meaning = "Cloud, Name of a River";
+        babyNames[5601].Sex = "Girl";
+        babyNames[5601].Language = "Marathi";
+        nameList.add(babyNames[5601]);
+
+        babyNames[5602] = new BabyName();
+        babyNames[5602].Name = "Mehak";
+        babyNames[5602].Meaning = "Fragrance";
+        babyNames[5602].Sex = "Girl";
+        babyNames[5602].Language = "Marathi";
+        nameList.add(babyNames[5602]);
+
+        babyNames[5603] = new BabyName();
+        babyNames[5603].Name = "Meher";
+        babyNames[5603].Meaning = "Blessing, Kindness";
+        babyNames[5603].Sex = "Girl";
+        babyNames[5603].Language = "Marathi";
+        nameList.add(babyNames[5603]);
+
+        babyNames[5604] = new BabyName();
+        babyNames[5604].Name = "Mekhala";
+        babyNames[5604].Meaning = "Girdle, Waistband";
+        babyNames[5604].Sex = "Girl";
+        babyNames[5604].Language = "Marathi";
+        nameList.add(babyNames[5604]);
+
+        babyNames[5605] = new BabyName();
+        babyNames[5605].Name = "Menaka";
+        babyNames[5605].Meaning = "Celestial Apsara";
+        babyNames[5605].Sex = "Girl";
+        babyNames[5605].Language = "Marathi";
+        nameList.add(babyNames[5605]);
+
+        babyNames[5606] = new BabyName();
+        babyNames[5606].Name = "Mihika";
+        babyNames[5606].Meaning = "Dew, Mist";
+        babyNames[5606].Sex = "Girl";
+        babyNames[5606].Language = "Marathi";
+        nameList.add(babyNames[5606]);
+
+        babyNames[5607] = new BabyName();
+        babyNames[5607].Name = "Mili";
+        babyNames[5607].Meaning = "Meeting, Union";
+        babyNames[5607].Sex = "Girl";
+        babyNames[5607].Language = "Marathi";
+        nameList.add(babyNames[5607]);
+
+        babyNames[5608] = new BabyName();
+        babyNames[5608].Name = "Mimansa";
+        babyNames[5608].Meaning = "Deep Thought, Inquiry";
+        babyNames[5608].Sex = "Girl";
+        babyNames[5608].Language = "Marathi";
+        nameList.add(babyNames[5608]);
+
+        babyNames[5609] = new BabyName();
+        babyNames[5609].Name = "Minati";
+        babyNames[5609].Meaning = "Prayer, Request";
+        babyNames[5609].Sex = "Girl";
+        babyNames[5609].Language = "Marathi";
+        nameList.add(babyNames[5609]);
+
+        babyNames[5610] = new BabyName();
+        babyNames[5610].Name = "Mira";
+        babyNames[5610].Meaning = "Devotee of Lord Krishna";
+        babyNames[5610].Sex = "Girl";
+        babyNames[5610].Language = "Marathi";
+        nameList.add(babyNames[5610]);
+
+        babyNames[5611] = new BabyName();
+        babyNames[5611].Name = "Misha";
+        babyNames[5611].Meaning = "Gift of God, Sweet Smile";
+        babyNames[5611].Sex = "Girl";
+        babyNames[5611].Language = "Marathi";
+        nameList.add(babyNames[5611]);
+
+        babyNames[5612] = new BabyName();
+        babyNames[5612].Name = "Mishka";
+        babyNames[5612].Meaning = "Gift of Love";
+        babyNames[5612].Sex = "Girl";
+        babyNames[5612].Language = "Marathi";
+        nameList.add(babyNames[5612]);
+
+        babyNames[5613] = new BabyName();
+        babyNames[5613].Name = "Mishri";
+        babyNames[5613].Meaning = "Sugar Candy, Sweet";
+        babyNames[5613].Sex = "Girl";
+        babyNames[5613].Language = "Marathi";
+        nameList.add(babyNames[5613]);
+
+        babyNames[5614] = new BabyName();
+        babyNames[5614].Name = "Mishti";
+        babyNames[5614].Meaning = "Sweet";
+        babyNames[5614].Sex = "Girl";
+        babyNames[5614].Language = "Marathi";
+        nameList.add(babyNames[5614]);
+
+        babyNames[5615] = new BabyName();
+        babyNames[5615].Name = "Mital";
+        babyNames[5615].Meaning = "Friend, Friendly";
+        babyNames[5615].Sex = "Girl";
+        babyNames[5615].Language = "Marathi";
+        nameList.add(babyNames[5615]);
+
+        babyNames[5616] = new BabyName();
+        babyNames[5616].Name = "Mitali";
+        babyNames[5616].Meaning = "Friendship";
+        babyNames[5616].Sex = "Girl";
+        babyNames[5616].Language = "Marathi";
+        nameList.add(babyNames[5616]);
+
+        babyNames[5617] = new BabyName();
+        babyNames[5617].Name = "Mithila";
+        babyNames[5617].Meaning = "Kingdom of King Janaka";
+        babyNames[5617].Sex = "Girl";
+        babyNames[5617].Language = "Marathi";
+        nameList.add(babyNames[5617]);
+
+        babyNames[5618] = new BabyName();
+        babyNames[5618].Name = "Mitravinda";
+        babyNames[5618].Meaning = "Wife of Lord Krishna";
+        babyNames[5618].Sex = "Girl";
+        babyNames[5618].Language = "Marathi";
+        nameList.add(babyNames[5618]);
+
+        babyNames[5619] = new BabyName();
+        babyNames[5619].Name = "Modini";
+        babyNames[5619].Meaning = "Joyful, Happy";
+        babyNames[5619].Sex = "Girl";
+        babyNames[5619].Language = "Marathi";
+        nameList.add(babyNames[5619]);
+
+        babyNames[5620] = new BabyName();
+        babyNames[5620].Name = "Mohana";
+        babyNames[5620].Meaning = "Attractive, Name of a Raga";
+        babyNames[5620].Sex = "Girl";
+        babyNames[5620].Language = "Marathi";
+        nameList.add(babyNames[5620]);
+
+        babyNames[5621] = new BabyName();
+        babyNames[5621].Name = "Mohanapriya";
+        babyNames[5621].Meaning = "Beloved of Lord Krishna";
+        babyNames[5621].Sex = "Girl";
+        babyNames[5621].Language = "Marathi";
+        nameList.add(babyNames[5621]);
+
+        babyNames[5622] = new BabyName();
+        babyNames[5622].Name = "Mohini";
+        babyNames[5622].Meaning = "Enchanting, Attractive";
+        babyNames[5622].Sex = "Girl";
+        babyNames[5622].Language = "Marathi";
+        nameList.add(babyNames[5622]);
+
+        babyNames[5623] = new BabyName();
+        babyNames[5623].Name = "Mohita";
+        babyNames[5623].Meaning = "Enchanted, Attracted";
+        babyNames[5623].Sex = "Girl";
+        babyNames[5623].Language = "Marathi";
+        nameList.add(babyNames[5623]);
+
+        babyNames[5624] = new BabyName();
+        babyNames[5624].Name = "Moksha";
+        babyNames[5624].Meaning = "Salvation, Liberation";
+        babyNames[5624].Sex = "Girl";
+        babyNames[5624].Language = "Marathi";
+        nameList.add(babyNames[5624]);
+
+        babyNames[5625] = new BabyName();
+        babyNames[5625].Name = "Mokshada";
+        babyNames[5625].Meaning = "Giver of Salvation";
+        babyNames[5625].Sex = "Girl";
+        babyNames[5625].Language = "Marathi";
+        nameList.add(babyNames[5625]);
+
+        babyNames[5626] = new BabyName();
+        babyNames[5626].Name = "Mokshita";
+        babyNames[5626].Meaning = "Liberated";
+        babyNames[5626].Sex = "Girl";
+        babyNames[5626].Language = "Marathi";
+        nameList.add(babyNames[5626]);
+
+        babyNames[5627] = new BabyName();
+        babyNames[5627].Name = "Mona";
+        babyNames[5627].Meaning = "Noble, Solitary";
+        babyNames[5627].Sex = "Girl";
+        babyNames[5627].Language = "Marathi";
+        nameList.add(babyNames[5627]);
+
+        babyNames[5628] = new BabyName();
+        babyNames[5628].Name = "Monal";
+        babyNames[5628].Meaning = "Himalayan Bird";
+        babyNames[5628].Sex = "Girl";
+        babyNames[5628].Language = "Marathi";
+        nameList.add(babyNames[5628]);
+
+        babyNames[5629] = new BabyName();
+        babyNames[5629].Name = "Monali";
+        babyNames[5629].Meaning = "Beautiful, Attractive";
+        babyNames[5629].Sex = "Girl";
+        babyNames[5629].Language = "Marathi";
+        nameList.add(babyNames[5629]);
+
+        babyNames[5630] = new BabyName();
+        babyNames[5630].Name = "Monideepa";
+        babyNames[5630].Meaning = "Light of a Jewel";
+        babyNames[5630].Sex = "Girl";
+        babyNames[5630].Language = "Marathi";
+        nameList.add(babyNames[5630]);
+
+        babyNames[5631] = new BabyName();
+        babyNames[5631].Name = "Monika";
+        babyNames[5631].Meaning = "Advisor, Counselor";
+        babyNames[5631].Sex = "Girl";
+        babyNames[5631].Language = "Marathi";
+        nameList.add(babyNames[5631]);
+
+        babyNames[5632] = new BabyName();
+        babyNames[5632].Name = "Monisha";
+        babyNames[5632].Meaning = "Intelligent, Wise";
+        babyNames[5632].Sex = "Girl";
+        babyNames[5632].Language = "Marathi";
+        nameList.add(babyNames[5632]);
+
+        babyNames[5633] = new BabyName();
+        babyNames[5633].Name = "Mookambika";
+        babyNames[5633].Meaning = "Goddess Durga of Kollur";
+        babyNames[5633].Sex = "Girl";
+        babyNames[5633].Language = "Marathi";
+        nameList.add(babyNames[5633]);
+
+        babyNames[5634] = new BabyName();
+        babyNames[5634].Name = "Moumita";
+        babyNames[5634].Meaning = "Sweet Friend";
+        babyNames[5634].Sex = "Girl";
+        babyNames[5634].Language = "Marathi";
+        nameList.add(babyNames[5634]);
+
+        babyNames[5635] = new BabyName();
+        babyNames[5635].Name = "Mouni";
+        babyNames[5635].Meaning = "Silent, Quiet";
+        babyNames[5635].Sex = "Girl";
+        babyNames[5635].Language = "Marathi";
+        nameList.add(babyNames[5635]);
+
+        babyNames[5636] = new BabyName();
+        babyNames[5636].Name = "Mounika";
+        babyNames[5636].Meaning = "Silence, Quiet One";
+        babyNames[5636].Sex = "Girl";
+        babyNames[5636].Language = "Marathi";
+        nameList.add(babyNames[5636]);
+
+        babyNames[5637] = new BabyName();
+        babyNames[5637].Name = "Moushumi";
+        babyNames[5637].Meaning = "Monsoon Breeze, Seasonal";
+        babyNames[5637].Sex = "Girl";
+        babyNames[5637].Language = "Marathi";
+        nameList.add(babyNames[5637]);
+
+        babyNames[5638] = new BabyName();
+        babyNames[5638].Name = "Mridani";
+        babyNames[5638].Meaning = "Goddess Parvati";
+        babyNames[5638].Sex = "Girl";
+        babyNames[5638].Language = "Marathi";
+        nameList.add(babyNames[5638]);
+
+        babyNames[5639] = new BabyName();
+        babyNames[5639].Name = "Mridu";
+        babyNames[5639].Meaning = "Soft, Gentle";
+        babyNames[5639].Sex = "Girl";
+        babyNames[5639].Language = "Marathi";
+        nameList.add(babyNames[5639]);
+
+        babyNames[5640] = new BabyName();
+        babyNames[5640].Name = "Mridula";
+        babyNames[5640].Meaning = "Soft, Tender";
+        babyNames[5640].Sex = "Girl";
+        babyNames[5640].Language = "Marathi";
+        nameList.add(babyNames[5640]);
+
+        babyNames[5641] = new BabyName();
+        babyNames[5641].Name = "Mridusmita";
+        babyNames[5641].Meaning = "Gentle Smile";
+        babyNames[5641].Sex = "Girl";
+        babyNames[5641].Language = "Marathi";
+        nameList.add(babyNames[5641]);
+
+        babyNames[5642] = new BabyName();
+        babyNames[5642].Name = "Mrigakshi";
+        babyNames[5642].Meaning = "Doe-Eyed";
+        babyNames[5642].Sex = "Girl";
+        babyNames[5642].Language = "Marathi";
+        nameList.add(babyNames[5642]);
+
+        babyNames[5643] = new BabyName();
+        babyNames[5643].Name = "Mrignayani";
+        babyNames[5643].Meaning = "Doe-Eyed";
+        babyNames[5643].Sex = "Girl";
+        babyNames[5643].Language = "Marathi";
+        nameList.add(babyNames[5643]);
+
+        babyNames[5644] = new BabyName();
+        babyNames[5644].Name = "Mrinal";
+        babyNames[5644].Meaning = "Lotus Stem";
+        babyNames[5644].Sex = "Girl";
+        babyNames[5644].Language = "Marathi";
+        nameList.add(babyNames[5644]);
+
+        babyNames[5645] = new BabyName();
+        babyNames[5645].Name = "Mrinalini";
+        babyNames[5645].Meaning = "Lotus";
+        babyNames[5645].Sex = "Girl";
+        babyNames[5645].Language = "Marathi";
+        nameList.add(babyNames[5645]);
+
+        babyNames[5646] = new BabyName();
+        babyNames[5646].Name = "Mrinmayi";
+        babyNames[5646].Meaning = "Made of Earth, Goddess Sita";
+        babyNames[5646].Sex = "Girl";
+        babyNames[5646].Language = "Marathi";
+        nameList.add(babyNames[5646]);
+
+        babyNames[5647] = new BabyName();
+        babyNames[5647].Name = "Mrittika";
+        babyNames[5647].Meaning = "Earth, Soil";
+        babyNames[5647].Sex = "Girl";
+        babyNames[5647].Language = "Marathi";
+        nameList.add(babyNames[5647]);
+
+        babyNames[5648] = new BabyName();
+        babyNames[5648].Name = "Mrudgandha";
+        babyNames[5648].Meaning = "Fragrance of Wet Earth";
+        babyNames[5648].Sex = "Girl";
+        babyNames[5648].Language = "Marathi";
+        nameList.add(babyNames[5648]);
+
+        babyNames[5649] = new BabyName();
+        babyNames[5649].Name = "Mrudula";
+        babyNames[5649].Meaning = "Soft, Tender";
+        babyNames[5649].Sex = "Girl";
+        babyNames[5649].Language = "Marathi";
+        nameList.add(babyNames[5649]);
+
+        babyNames[5650] = new BabyName();
+        babyNames[5650].Name = "Mrugnayani";
+        babyNames[5650].Meaning = "Doe-Eyed";
+        babyNames[5650].Sex = "Girl";
+        babyNames[5650].Language = "Marathi";
+        nameList.add(babyNames[5650]);
+
+        babyNames[5651] = new BabyName();
+        babyNames[5651].Name = "Mrunal";
+        babyNames[5651].Meaning = "Lotus Stem";
+        babyNames[5651].Sex = "Girl";
+        babyNames[5651].Language = "Marathi";
+        nameList.add(babyNames[5651]);
+
+        babyNames[5652] = new BabyName();
+        babyNames[5652].Name = "Mrunalini";
+        babyNames[5652].Meaning = "Lotus";
+        babyNames[5652].Sex = "Girl";
+        babyNames[5652].Language = "Marathi";
+        nameList.add(babyNames[5652]);
+
+        babyNames[5653] = new BabyName();
+        babyNames[5653].Name = "Mrunmayee";
+        babyNames[5653].Meaning = "Made of Earth, Goddess Sita";
+        babyNames[5653].Sex = "Girl";
+        babyNames[5653].Language = "Marathi";
+        nameList.add(babyNames[5653]);
+
+        babyNames[5654] = new BabyName();
+        babyNames[5654].Name = "Mudita";
+        babyNames[5654].Meaning = "Happy, Joyful";
+        babyNames[5654].Sex = "Girl";
+        babyNames[5654].Language = "Marathi";
+        nameList.add(babyNames[5654]);
+
+        babyNames[5655] = new BabyName();
+        babyNames[5655].Name = "Mudra";
+        babyNames[5655].Meaning = "Expression, Gesture";
+        babyNames[5655].Sex = "Girl";
+        babyNames[5655].Language = "Marathi";
+        nameList.add(babyNames[5655]);
+
+        babyNames[5656] = new BabyName();
+        babyNames[5656].Name = "Mudrika";
+        babyNames[5656].Meaning = "Ring, Seal";
+        babyNames[5656].Sex = "Girl";
+        babyNames[5656].Language = "Marathi";
+        nameList.add(babyNames[5656]);
+
+        babyNames[5657] = new BabyName();
+        babyNames[5657].Name = "Mugdha";
+        babyNames[5657].Meaning = "Innocent, Charmed";
+        babyNames[5657].Sex = "Girl";
+        babyNames[5657].Language = "Marathi";
+        nameList.add(babyNames[5657]);
+
+        babyNames[5658] = new BabyName();
+        babyNames[5658].Name = "Mukta";
+        babyNames[5658].Meaning = "Pearl, Liberated";
+        babyNames[5658].Sex = "Girl";
+        babyNames[5658].Language = "Marathi";
+        nameList.add(babyNames[5658]);
+
+        babyNames[5659] = new BabyName();
+        babyNames[5659].Name = "Muktai";
+        babyNames[5659].Meaning = "Sant Muktabai, Sister of Sant Dnyaneshwar";
+        babyNames[5659].Sex = "Girl";
+        babyNames[5659].Language = "Marathi";
+        nameList.add(babyNames[5659]);
+
+        babyNames[5660] = new BabyName();
+        babyNames[5660].Name = "Mukti";
+        babyNames[5660].Meaning = "Liberation, Freedom";
+        babyNames[5660].Sex = "Girl";
+        babyNames[5660].Language = "Marathi";
+        nameList.add(babyNames[5660]);
+
+        babyNames[5661] = new BabyName();
+        babyNames[5661].Name = "Mukulika";
+        babyNames[5661].Meaning = "Bud, Blossom";
+        babyNames[5661].Sex = "Girl";
+        babyNames[5661].Language = "Marathi";
+        nameList.add(babyNames[5661]);
+
+        babyNames[5662] = new BabyName();
+        babyNames[5662].Name = "Muskaan";
+        babyNames[5662].Meaning = "Smile";
+        babyNames[5662].Sex = "Girl";
+        babyNames[5662].Language = "Marathi";
+        nameList.add(babyNames[5662]);
+
+        babyNames[5663] = new BabyName();
+        babyNames[5663].Name = "Mythili";
+        babyNames[5663].Meaning = "Princess of Mithila, Goddess Sita";
+        babyNames[5663].Sex = "Girl";
+        babyNames[5663].Language = "Marathi";
+        nameList.add(babyNames[5663]);
+
+        babyNames[5664] = new BabyName();
+        babyNames[5664].Name = "Mythri";
+        babyNames[5664].Meaning = "Friendship";
+        babyNames[5664].Sex = "Girl";
+        babyNames[5664].Language = "Marathi";
+        nameList.add(babyNames[5664]);
+
+        babyNames[5665] = new BabyName();
+        babyNames[5665].Name = "Nabha";
+        babyNames[5665].Meaning = "Sky";
+        babyNames[5665].Sex = "Girl";
+        babyNames[5665].Language = "Marathi";
+        nameList.add(babyNames[5665]);
+
+        babyNames[5666] = new BabyName();
+        babyNames[5666].Name = "Nagamani";
+        babyNames[5666].Meaning = "Jewel on a Serpent's Head";
+        babyNames[5666].Sex = "Girl";
+        babyNames[5666].Language = "Marathi";
+        nameList.add(babyNames[5666]);
+
+        babyNames[5667] = new BabyName();
+        babyNames[5667].Name = "Nagashree";
+        babyNames[5667].Meaning = "Wealth of Serpents";
+        babyNames[5667].Sex = "Girl";
+        babyNames[5667].Language = "Marathi";
+        nameList.add(babyNames[5667]);
+
+        babyNames[5668] = new BabyName();
+        babyNames[5668].Name = "Nagina";
+        babyNames[5668].Meaning = "Jewel";
+        babyNames[5668].Sex = "Girl";
+        babyNames[5668].Language = "Marathi";
+        nameList.add(babyNames[5668]);
+
+        babyNames[5669] = new BabyName();
+        babyNames[5669].Name = "Naina";
+        babyNames[5669].Meaning = "Eyes";
+        babyNames[5669].Sex = "Girl";
+        babyNames[5669].Language = "Marathi";
+        nameList.add(babyNames[5669]);
+
+        babyNames[5670] = new BabyName();
+        babyNames[5670].Name = "Nainika";
+        babyNames[5670].Meaning = "Pretty Eyes";
+        babyNames[5670].Sex = "Girl";
+        babyNames[5670].Language = "Marathi";
+        nameList.add(babyNames[5670]);
+
+        babyNames[5671] = new BabyName();
+        babyNames[5671].Name = "Naisha";
+        babyNames[5671].Meaning = "Special, Unique";
+        babyNames[5671].Sex = "Girl";
+        babyNames[5671].Language = "Marathi";
+        nameList.add(babyNames[5671]);
+
+        babyNames[5672] = new BabyName();
+        babyNames[5672].Name = "Naivedya";
+        babyNames[5672].Meaning = "Offering to God";
+        babyNames[5672].Sex = "Girl";
+        babyNames[5672].Language = "Marathi";
+        nameList.add(babyNames[5672]);
+
+        babyNames[5673] = new BabyName();
+        babyNames[5673].Name = "Nakshatra";
+        babyNames[5673].Meaning = "Star";
+        babyNames[5673].Sex = "Girl";
+        babyNames[5673].Language = "Marathi";
+        nameList.add(babyNames[5673]);
+
+        babyNames[5674] = new BabyName();
+        babyNames[5674].Name = "Nakshita";
+        babyNames[5674].Meaning = "Star";
+        babyNames[5674].Sex = "Girl";
+        babyNames[5674].Language = "Marathi";
+        nameList.add(babyNames[5674]);
+
+        babyNames[5675] = new BabyName();
+        babyNames[5675].Name = "Nalika";
+        babyNames[5675].Meaning = "Lotus";
+        babyNames[5675].Sex = "Girl";
+        babyNames[5675].Language = "Marathi";
+        nameList.add(babyNames[5675]);
+
+        babyNames[5676] = new BabyName();
+        babyNames[5676].Name = "Nalina";
+        babyNames[5676].Meaning = "Lotus";
+        babyNames[5676].Sex = "Girl";
+        babyNames[5676].Language = "Marathi";
+        nameList.add(babyNames[5676]);
+
+        babyNames[5677] = new BabyName();
+        babyNames[5677].Name = "Nalini";
+        babyNames[5677].Meaning = "Lotus";
+        babyNames[5677].Sex = "Girl";
+        babyNames[5677].Language = "Marathi";
+        nameList.add(babyNames[5677]);
+
+        babyNames[5678] = new BabyName();
+        babyNames[5678].Name = "Namita";
+        babyNames[5678].Meaning = "Humble, Modest";
+        babyNames[5678].Sex = "Girl";
+        babyNames[5678].Language = "Marathi";
+        nameList.add(babyNames[5678]);
+
+        babyNames[5679] = new BabyName();
+        babyNames[5679].Name = "Namrata";
+        babyNames[5679].Meaning = "Modesty, Humility";
+        babyNames[5679].Sex = "Girl";
+        babyNames[5679].Language = "Marathi";
+        nameList.add(babyNames[5679]);
+
+        babyNames[5680] = new BabyName();
+        babyNames[5680].Name = "Namrita";
+        babyNames[5680].Meaning = "Humble";
+        babyNames[5680].Sex = "Girl";
+        babyNames[5680].Language = "Marathi";
+        nameList.add(babyNames[5680]);
+
+        babyNames[5681] = new BabyName();
+        babyNames[5681].Name = "Namya";
+        babyNames[5681].Meaning = "Worthy of Respect";
+        babyNames[5681].Sex = "Girl";
+        babyNames[5681].Language = "Marathi";
+        nameList.add(babyNames[5681]);
+
+        babyNames[5682] = new BabyName();
+        babyNames[5682].Name = "Nanda";
+        babyNames[5682].Meaning = "Joy, Daughter";
+        babyNames[5682].Sex = "Girl";
+        babyNames[5682].Language = "Marathi";
+        nameList.add(babyNames[5682]);
+
+        babyNames[5683] = new BabyName();
+        babyNames[5683].Name = "Nandana";
+        babyNames[5683].Meaning = "Daughter, Joy";
+        babyNames[5683].Sex = "Girl";
+        babyNames[5683].Language = "Marathi";
+        nameList.add(babyNames[5683]);
+
+        babyNames[5684] = new BabyName();
+        babyNames[5684].Name = "Nandika";
+        babyNames[5684].Meaning = "Pleasing";
+        babyNames[5684].Sex = "Girl";
+        babyNames[5684].Language = "Marathi";
+        nameList.add(babyNames[5684]);
+
+        babyNames[5685] = new BabyName();
+        babyNames[5685].Name = "Nandini";
+        babyNames[5685].Meaning = "Daughter, Sacred Cow, Goddess Durga";
+        babyNames[5685].Sex = "Girl";
+        babyNames[5685].Language = "Marathi";
+        nameList.add(babyNames[5685]);
+
+        babyNames[5686] = new BabyName();
+        babyNames[5686].Name = "Nandita";
+        babyNames[5686].Meaning = "Happy, Delighted";
+        babyNames[5686].Sex = "Girl";
+        babyNames[5686].Language = "Marathi";
+        nameList.add(babyNames[5686]);
+
+        babyNames[5687] = new BabyName();
+        babyNames[5687].Name = "Nanditha";
+        babyNames[5687].Meaning = "Happy";
+        babyNames[5687].Sex = "Girl";
+        babyNames[5687].Language = "Marathi";
+        nameList.add(babyNames[5687]);
+
+        babyNames[5688] = new BabyName();
+        babyNames[5688].Name = "Nargis";
+        babyNames[5688].Meaning = "Narcissus Flower";
+        babyNames[5688].Sex = "Girl";
+        babyNames[5688].Language = "Marathi";
+        nameList.add(babyNames[5688]);
+
+        babyNames[5689] = new BabyName();
+        babyNames[5689].Name = "Navadha";
+        babyNames[5689].Meaning = "Ninefold Devotion";
+        babyNames[5689].Sex = "Girl";
+        babyNames[5689].Language = "Marathi";
+        nameList.add(babyNames[5689]);
+
+        babyNames[5690] = new BabyName();
+        babyNames[5690].Name = "Navami";
+        babyNames[5690].Meaning = "Ninth Day of Lunar Fortnight";
+        babyNames[5690].Sex = "Girl";
+        babyNames[5690].Language = "Marathi";
+        nameList.add(babyNames[5690]);
+
+        babyNames[5691] = new BabyName();
+        babyNames[5691].Name = "Naveena";
+        babyNames[5691].Meaning = "New, Fresh";
+        babyNames[5691].Sex = "Girl";
+        babyNames[5691].Language = "Marathi";
+        nameList.add(babyNames[5691]);
+
+        babyNames[5692] = new BabyName();
+        babyNames[5692].Name = "Navika";
+        babyNames[5692].Meaning = "New";
+        babyNames[5692].Sex = "Girl";
+        babyNames[5692].Language = "Marathi";
+        nameList.add(babyNames[5692]);
+
+        babyNames[5693] = new BabyName();
+        babyNames[5693].Name = "Navita";
+        babyNames[5693].Meaning = "New";
+        babyNames[5693].Sex = "Girl";
+        babyNames[5693].Language = "Marathi";
+        nameList.add(babyNames[5693]);
+
+        babyNames[5694] = new BabyName();
+        babyNames[5694].Name = "Navneet";
+        babyNames[5694].Meaning = "Fresh Butter";
+        babyNames[5694].Sex = "Girl";
+        babyNames[5694].Language = "Marathi";
+        nameList.add(babyNames[5694]);
+
+        babyNames[5695] = new BabyName();
+        babyNames[5695].Name = "Navya";
+        babyNames[5695].Meaning = "New, Young";
+        babyNames[5695].Sex = "Girl";
+        babyNames[5695].Language = "Marathi";
+        nameList.add(babyNames[5695]);
+
+        babyNames[5696] = new BabyName();
+        babyNames[5696].Name = "Navyashree";
+        babyNames[5696].Meaning = "New Beauty";
+        babyNames[5696].Sex = "Girl";
+        babyNames[5696].Language = "Marathi";
+        nameList.add(babyNames[5696]);
+
+        babyNames[5697] = new BabyName();
+        babyNames[5697].Name = "Nayana";
+        babyNames[5697].Meaning = "Eyes";
+        babyNames[5697].Sex = "Girl";
+        babyNames[5697].Language = "Marathi";
+        nameList.add(babyNames[5697]);
+
+        babyNames[5698] = new BabyName();
+        babyNames[5698].Name = "Nayanika";
+        babyNames[5698].Meaning = "Pupil of the Eye";
+        babyNames[5698].Sex = "Girl";
+        babyNames[5698].Language = "Marathi";
+        nameList.add(babyNames[5698]);
+
+        babyNames[5699] = new BabyName();
+        babyNames[5699].Name = "Neela";
+        babyNames[5699].Meaning = "Blue";
+        babyNames[5699].Sex = "Girl";
+        babyNames[5699].Language = "Marathi";
+        nameList.add(babyNames[5699]);
+
+        babyNames[5700] = new BabyName();
+        babyNames[5700].Name = "Neelam";
+        babyNames[5700].Meaning = "Sapphire";
+        babyNames[5700].Sex = "Girl";
+        babyNames[5700].Language = "Marathi";
+        nameList.add(babyNames[5700]);
+
+        babyNames[5701] = new BabyName();
+        babyNames[5701].Name = "Neelambara";
+        babyNames[5701].Meaning = "Blue Sky";
+        babyNames[5701].Sex = "Girl";
+        babyNames[5701].Language = "Marathi";
+        nameList.add(babyNames[5701]);
+
+        babyNames[5702] = new BabyName();
+        babyNames[5702].Name = "Neelanjali";
+        babyNames[5702].Meaning = "Blue Offering";
+        babyNames[5702].Sex = "Girl";
+        babyNames[5702].Language = "Marathi";
+        nameList.add(babyNames[5702]);
+
+        babyNames[5703] = new BabyName();
+        babyNames[5703].Name = "Neena";
+        babyNames[5703].Meaning = "Beautiful Eyes";
+        babyNames[5703].Sex = "Girl";
+        babyNames[5703].Language = "Marathi";
+        nameList.add(babyNames[5703]);
+
+        babyNames[5704] = new BabyName();
+        babyNames[5704].Name = "Neerja";
+        babyNames[5704].Meaning = "Lotus";
+        babyNames[5704].Sex = "Girl";
+        babyNames[5704].Language = "Marathi";
+        nameList.add(babyNames[5704]);
+
+        babyNames[5705] = new BabyName();
+        babyNames[5705].Name = "Neeru";
+        babyNames[5705].Meaning = "Water";
+        babyNames[5705].Sex = "Girl";
+        babyNames[5705].Language = "Marathi";
+        nameList.add(babyNames[5705]);
+
+        babyNames[5706] = new BabyName();
+        babyNames[5706].Name = "Neeta";
+        babyNames[5706].Meaning = "Upright, Moral";
+        babyNames[5706].Sex = "Girl";
+        babyNames[5706].Language = "Marathi";
+        nameList.add(babyNames[5706]);
+
+        babyNames[5707] = new BabyName();
+        babyNames[5707].Name = "Neeti";
+        babyNames[5707].Meaning = "Morality, Good Conduct";
+        babyNames[5707].Sex = "Girl";
+        babyNames[5707].Language = "Marathi";
+        nameList.add(babyNames[5707]);
+
+        babyNames[5708] = new BabyName();
+        babyNames[5708].Name = "Neetu";
+        babyNames[5708].Meaning = "Moral";
+        babyNames[5708].Sex = "Girl";
+        babyNames[5708].Language = "Marathi";
+        nameList.add(babyNames[5708]);
+
+        babyNames[5709] = new BabyName();
+        babyNames[5709].Name = "Neha";
+        babyNames[5709].Meaning = "Love, Affection";
+        babyNames[5709].Sex = "Girl";
+        babyNames[5709].Language = "Marathi";
+        nameList.add(babyNames[5709]);
+
+        babyNames[5710] = new BabyName();
+        babyNames[5710].Name = "Nehal";
+        babyNames[5710].Meaning = "Rainy, Beautiful";
+        babyNames[5710].Sex = "Girl";
+        babyNames[5710].Language = "Marathi";
+        nameList.add(babyNames[5710]);
+
+        babyNames[5711] = new BabyName();
+        babyNames[5711].Name = "Nehali";
+        babyNames[5711].Meaning = "Rainy";
+        babyNames[5711].Sex = "Girl";
+        babyNames[5711].Language = "Marathi";
+        nameList.add(babyNames[5711]);
+
+        babyNames[5712] = new BabyName();
+        babyNames[5712].Name = "Neharika";
+        babyNames[5712].Meaning = "Dewdrop";
+        babyNames[5712].Sex = "Girl";
+        babyNames[5712].Language = "Marathi";
+        nameList.add(babyNames[5712]);
+
+        babyNames[5713] = new BabyName();
+        babyNames[5713].Name = "Nidhi";
+        babyNames[5713].Meaning = "Treasure, Wealth";
+        babyNames[5713].Sex = "Girl";
+        babyNames[5713].Language = "Marathi";
+        nameList.add(babyNames[5713]);
+
+        babyNames[5714] = new BabyName();
+        babyNames[5714].Name = "Nidhiya";
+        babyNames[5714].Meaning = "Treasure";
+        babyNames[5714].Sex = "Girl";
+        babyNames[5714].Language = "Marathi";
+        nameList.add(babyNames[5714]);
+
+        babyNames[5715] = new BabyName();
+        babyNames[5715].Name = "Nihara";
+        babyNames[5715].Meaning = "Dew";
+        babyNames[5715].Sex = "Girl";
+        babyNames[5715].Language = "Marathi";
+        nameList.add(babyNames[5715]);
+
+        babyNames[5716] = new BabyName();
+        babyNames[5716].Name = "Nikhila";
+        babyNames[5716].Meaning = "Complete, Whole";
+        babyNames[5716].Sex = "Girl";
+        babyNames[5716].Language = "Marathi";
+        nameList.add(babyNames[5716]);
+
+        babyNames[5717] = new BabyName();
+        babyNames[5717].Name = "Nikhita";
+        babyNames[5717].Meaning = "Sharp, Earth";
+        babyNames[5717].Sex = "Girl";
+        babyNames[5717].Language = "Marathi";
+        nameList.add(babyNames[5717]);
+
+        babyNames[5718] = new BabyName();
+        babyNames[5718].Name = "Nikunja";
+        babyNames[5718].Meaning = "Grove";
+        babyNames[5718].Sex = "Girl";
+        babyNames[5718].Language = "Marathi";
+        nameList.add(babyNames[5718]);
+
+        babyNames[5719] = new BabyName();
+        babyNames[5719].Name = "Nilaya";
+        babyNames[5719].Meaning = "Home, Abode";
+        babyNames[5719].Sex = "Girl";
+        babyNames[5719].Language = "Marathi";
+        nameList.add(babyNames[5719]);
+
+        babyNames[5720] = new BabyName();
+        babyNames[5720].Name = "Nilu";
+        babyNames[5720].Meaning = "Blue";
+        babyNames[5720].Sex = "Girl";
+        babyNames[5720].Language = "Marathi";
+        nameList.add(babyNames[5720]);
+
+        babyNames[5721] = new BabyName();
+        babyNames[5721].Name = "Nimisha";
+        babyNames[5721].Meaning = "Momentary";
+        babyNames[5721].Sex = "Girl";
+        babyNames[5721].Language = "Marathi";
+        nameList.add(babyNames[5721]);
+
+        babyNames[5722] = new BabyName();
+        babyNames[5722].Name = "Nimmi";
+        babyNames[5722].Meaning = "Humble";
+        babyNames[5722].Sex = "Girl";
+        babyNames[5722].Language = "Marathi";
+        nameList.add(babyNames[5722]);
+
+        babyNames[5723] = new BabyName();
+        babyNames[5723].Name = "Nimrat";
+        babyNames[5723].Meaning = "Humble";
+        babyNames[5723].Sex = "Girl";
+        babyNames[5723].Language = "Marathi";
+        nameList.add(babyNames[5723]);
+
+        babyNames[5724] = new BabyName();
+        babyNames[5724].Name = "Nipa";
+        babyNames[5724].Meaning = "One Who Watches Over";
+        babyNames[5724].Sex = "Girl";
+        babyNames[5724].Language = "Marathi";
+        nameList.add(babyNames[5724]);
+
+        babyNames[5725] = new BabyName();
+        babyNames[5725].Name = "Nira";
+        babyNames[5725].Meaning = "Water";
+        babyNames[5725].Sex = "Girl";
+        babyNames[5725].Language = "Marathi";
+        nameList.add(babyNames[5725]);
+
+        babyNames[5726] = new BabyName();
+        babyNames[5726].Name = "Nirali";
+        babyNames[5726].Meaning = "Unique, Different";
+        babyNames[5726].Sex = "Girl";
+        babyNames[5726].Language = "Marathi";
+        nameList.add(babyNames[5726]);
+
+        babyNames[5727] = new BabyName();
+        babyNames[5727].Name = "Niranjana";
+        babyNames[5727].Meaning = "Pure, Spotless";
+        babyNames[5727].Sex = "Girl";
+        babyNames[5727].Language = "Marathi";
+        nameList.add(babyNames[5727]);
+
+        babyNames[5728] = new BabyName();
+        babyNames[5728].Name = "Niranjani";
+        babyNames[5728].Meaning = "Pure";
+        babyNames[5728].Sex = "Girl";
+        babyNames[5728].Language = "Marathi";
+        nameList.add(babyNames[5728]);
+
+        babyNames[5729] = new BabyName();
+        babyNames[5729].Name = "Nirja";
+        babyNames[5729].Meaning = "Lotus";
+        babyNames[5729].Sex = "Girl";
+        babyNames[5729].Language = "Marathi";
+        nameList.add(babyNames[5729]);
+
+        babyNames[5730] = new BabyName();
+        babyNames[5730].Name = "Nirjara";
+        babyNames[5730].Meaning = "Immortal";
+        babyNames[5730].Sex = "Girl";
+        babyNames[5730].Language = "Marathi";
+        nameList.add(babyNames[5730]);
+
+        babyNames[5731] = new BabyName();
+        babyNames[5731].Name = "Nirmala";
+        babyNames[5731].Meaning = "Pure, Clean";
+        babyNames[5731].Sex = "Girl";
+        babyNames[5731].Language = "Marathi";
+        nameList.add(babyNames[5731]);
+
+        babyNames[5732] = new BabyName();
+        babyNames[5732].Name = "Nirmayi";
+        babyNames[5732].Meaning = "Pure, Without Blemish";
+        babyNames[5732].Sex = "Girl";
+        babyNames[5732].Language = "Marathi";
+        nameList.add(babyNames[5732]);
+
+        babyNames[5733] = new BabyName();
+        babyNames[5733].Name = "Nirmita";
+        babyNames[5733].Meaning = "Created";
+        babyNames[5733].Sex = "Girl";
+        babyNames[5733].Language = "Marathi";
+        nameList.add(babyNames[5733]);
+
+        babyNames[5734] = new BabyName();
+        babyNames[5734].Name = "Nirmiti";
+        babyNames[5734].Meaning = "Creation";
+        babyNames[5734].Sex = "Girl";
+        babyNames[5734].Language = "Marathi";
+        nameList.add(babyNames[5734]);
+
+        babyNames[5735] = new BabyName();
+        babyNames[5735].Name = "Nirupa";
+        babyNames[5735].Meaning = "Formless";
+        babyNames[5735].Sex = "Girl";
+        babyNames[5735].Language = "Marathi";
+        nameList.add(babyNames[5735]);
+
+        babyNames[5736] = new BabyName();
+        babyNames[5736].Name = "Nirupama";
+        babyNames[5736].Meaning = "Incomparable, Unique";
+        babyNames[5736].Sex = "Girl";
+        babyNames[5736].Language = "Marathi";
+        nameList.add(babyNames[5736]);
+
+        babyNames[5737] = new BabyName();
+        babyNames[5737].Name = "Nirvi";
+        babyNames[5737].Meaning = "Infinite";
+        babyNames[5737].Sex = "Girl";
+        babyNames[5737].Language = "Marathi";
+        nameList.add(babyNames[5737]);
+
+        babyNames[5738] = new BabyName();
+        babyNames[5738].Name = "Nisarga";
+        babyNames[5738].Meaning = "Nature";
+        babyNames[5738].Sex = "Girl";
+        babyNames[5738].Language = "Marathi";
+        nameList.add(babyNames[5738]);
+
+        babyNames[5739] = new BabyName();
+        babyNames[5739].Name = "Nischala";
+        babyNames[5739].Meaning = "Steady, Calm";
+        babyNames[5739].Sex = "Girl";
+        babyNames[5739].Language = "Marathi";
+        nameList.add(babyNames[5739]);
+
+        babyNames[5740] = new BabyName();
+        babyNames[5740].Name = "Nisha";
+        babyNames[5740].Meaning = "Night";
+        babyNames[5740].Sex = "Girl";
+        babyNames[5740].Language = "Marathi";
+        nameList.add(babyNames[5740]);
+
+        babyNames[5741] = new BabyName();
+        babyNames[5741].Name = "Nishi";
+        babyNames[5741].Meaning = "Night";
+        babyNames[5741].Sex = "Girl";
+        babyNames[5741].Language = "Marathi";
+        nameList.add(babyNames[5741]);
+
+        babyNames[5742] = new BabyName();
+        babyNames[5742].Name = "Nishigandha";
+        babyNames[5742].Meaning = "Tuberose Flower";
+        babyNames[5742].Sex = "Girl";
+        babyNames[5742].Language = "Marathi";
+        nameList.add(babyNames[5742]);
+
+        babyNames[5743] = new BabyName();
+        babyNames[5743].Name = "Nishika";
+        babyNames[5743].Meaning = "Pure Gold";
+        babyNames[5743].Sex = "Girl";
+        babyNames[5743].Language = "Marathi";
+        nameList.add(babyNames[5743]);
+
+        babyNames[5744] = new BabyName();
+        babyNames[5744].Name = "Nishita";
+        babyNames[5744].Meaning = "Midnight, Alert";
+        babyNames[5744].Sex = "Girl";
+        babyNames[5744].Language = "Marathi";
+        nameList.add(babyNames[5744]);
+
+        babyNames[5745] = new BabyName();
+        babyNames[5745].Name = "Nishka";
+        babyNames[5745].Meaning = "Gold, Honest";
+        babyNames[5745].Sex = "Girl";
+        babyNames[5745].Language = "Marathi";
+        nameList.add(babyNames[5745]);
+
+        babyNames[5746] = new BabyName();
+        babyNames[5746].Name = "Nishtha";
+        babyNames[5746].Meaning = "Faith, Devotion";
+        babyNames[5746].Sex = "Girl";
+        babyNames[5746].Language = "Marathi";
+        nameList.add(babyNames[5746]);
+
+        babyNames[5747] = new BabyName();
+        babyNames[5747].Name = "Nishu";
+        babyNames[5747].Meaning = "Night";
+        babyNames[5747].Sex = "Girl";
+        babyNames[5747].Language = "Marathi";
+        nameList.add(babyNames[5747]);
+
+        babyNames[5748] = new BabyName();
+        babyNames[5748].Name = "Nitasha";
+        babyNames[5748].Meaning = "Rose";
+        babyNames[5748].Sex = "Girl";
+        babyNames[5748].Language = "Marathi";
+        nameList.add(babyNames[5748]);
+
+        babyNames[5749] = new BabyName();
+        babyNames[5749].Name = "Nitika";
+        babyNames[5749].Meaning = "Principled";
+        babyNames[5749].Sex = "Girl";
+        babyNames[5749].Language = "Marathi";
+        nameList.add(babyNames[5749]);
+
+        babyNames[5750] = new BabyName();
+        babyNames[5750].Name = "Nitya";
+        babyNames[5750].Meaning = "Eternal, Constant";
+        babyNames[5750].Sex = "Girl";
+        babyNames[5750].Language = "Marathi";
+        nameList.add(babyNames[5750]);
+
+        babyNames[5751] = new BabyName();
+        babyNames[5751].Name = "Nityashree";
+        babyNames[5751].Meaning = "Eternal Beauty";
+        babyNames[5751].Sex = "Girl";
+        babyNames[5751].Language = "Marathi";
+        nameList.add(babyNames[5751]);
+
+        babyNames[5752] = new BabyName();
+        babyNames[5752].Name = "Nivedha";
+        babyNames[5752].Meaning = "Offering";
+        babyNames[5752].Sex = "Girl";
+        babyNames[5752].Language = "Marathi";
+        nameList.add(babyNames[5752]);
+
+        babyNames[5753] = new BabyName();
+        babyNames[5753].Name = "Nivedita";
+        babyNames[5753].Meaning = "Dedicated, Offered to God";
+        babyNames[5753].Sex = "Girl";
+        babyNames[5753].Language = "Marathi";
+        nameList.add(babyNames[5753]);
+
+        babyNames[5754] = new BabyName();
+        babyNames[5754].Name = "Nivriti";
+        babyNames[5754].Meaning = "Liberation";
+        babyNames[5754].Sex = "Girl";
+        babyNames[5754].Language = "Marathi";
+        nameList.add(babyNames[5754]);
+
+        babyNames[5755] = new BabyName();
+        babyNames[5755].Name = "Nivritti";
+        babyNames[5755].Meaning = "Liberation";
+        babyNames[5755].Sex = "Girl";
+        babyNames[5755].Language = "Marathi";
+        nameList.add(babyNames[5755]);
+
+        babyNames[5756] = new BabyName();
+        babyNames[5756].Name = "Nivya";
+        babyNames[5756].Meaning = "New";
+        babyNames[5756].Sex = "Girl";
+        babyNames[5756].Language = "Marathi";
+        nameList.add(babyNames[5756]);
+
+        babyNames[5757] = new BabyName();
+        babyNames[5757].Name = "Niyati";
+        babyNames[5757].Meaning = "Destiny, Fate";
+        babyNames[5757].Sex = "Girl";
+        babyNames[5757].Language = "Marathi";
+        nameList.add(babyNames[5757]);
+
+        babyNames[5758] = new BabyName();
+        babyNames[5758].Name = "Noopur";
+        babyNames[5758].Meaning = "Anklet";
+        babyNames[5758].Sex = "Girl";
+        babyNames[5758].Language = "Marathi";
+        nameList.add(babyNames[5758]);
+
+        babyNames[5759] = new BabyName();
+        babyNames[5759].Name = "Noopura";
+        babyNames[5759].Meaning = "Anklet";
+        babyNames[5759].Sex = "Girl";
+        babyNames[5759].Language = "Marathi";
+        nameList.add(babyNames[5759]);
+
+        babyNames[5760] = new BabyName();
+        babyNames[5760].Name = "Nritya";
+        babyNames[5760].Meaning = "Dance";
+        babyNames[5760].Sex = "Girl";
+        babyNames[5760].Language = "Marathi";
+        nameList.add(babyNames[5760]);
+
+        babyNames[5761] = new BabyName();
+        babyNames[5761].Name = "Nrupali";
+        babyNames[5761].Meaning = "Queen";
+        babyNames[5761].Sex = "Girl";
+        babyNames[5761].Language = "Marathi";
+        nameList.add(babyNames[5761]);
+
+        babyNames[5762] = new BabyName();
+        babyNames[5762].Name = "Nrutya";
+        babyNames[5762].Meaning = "Dance";
+        babyNames[5762].Sex = "Girl";
+        babyNames[5762].Language = "Marathi";
+        nameList.add(babyNames[5762]);
+
+        babyNames[5763] = new BabyName();
+        babyNames[5763].Name = "Nupura";
+        babyNames[5763].Meaning = "Anklet";
+        babyNames[5763].Sex = "Girl";
+        babyNames[5763].Language = "Marathi";
+        nameList.add(babyNames[5763]);
+
+        babyNames[5764] = new BabyName();
+        babyNames[5764].Name = "Nutan";
+        babyNames[5764].Meaning = "New, Fresh";
+        babyNames[5764].Sex = "Girl";
+        babyNames[5764].Language = "Marathi";
+        nameList.add(babyNames[5764]);
+
+        babyNames[5765] = new BabyName();
+        babyNames[5765].Name = "Nutana";
+        babyNames[5765].Meaning = "New";
+        babyNames[5765].Sex = "Girl";
+        babyNames[5765].Language = "Marathi";
+        nameList.add(babyNames[5765]);
+
+        babyNames[5766] = new BabyName();
+        babyNames[5766].Name = "Nyasa";
+        babyNames[5766].Meaning = "Trust";
+        babyNames[5766].Sex = "Girl";
+        babyNames[5766].Language = "Marathi";
+        nameList.add(babyNames[5766]);
+
+        babyNames[5767] = new BabyName();
+        babyNames[5767].Name = "Oindrila";
+        babyNames[5767].Meaning = "Consort of Indra";
+        babyNames[5767].Sex = "Girl";
+        babyNames[5767].Language = "Marathi";
+        nameList.add(babyNames[5767]);
+
+        babyNames[5768] = new BabyName();
+        babyNames[5768].Name = "Ojal";
+        babyNames[5768].Meaning = "Vision";
+        babyNames[5768].Sex = "Girl";
+        babyNames[5768].Language = "Marathi";
+        nameList.add(babyNames[5768]);
+
+        babyNames[5769] = new BabyName();
+        babyNames[5769].Name = "Ojasvi";
+        babyNames[5769].Meaning = "Bright, Lustrous";
+        babyNames[5769].Sex = "Girl";
+        babyNames[5769].Language = "Marathi";
+        nameList.add(babyNames[5769]);
+
+        babyNames[5770] = new BabyName();
+        babyNames[5770].Name = "Ojasvini";
+        babyNames[5770].Meaning = "Radiant, Brave";
+        babyNames[5770].Sex = "Girl";
+        babyNames[5770].Language = "Marathi";
+        nameList.add(babyNames[5770]);
+
+        babyNames[5771] = new BabyName();
+        babyNames[5771].Name = "Omeshwari";
+        babyNames[5771].Meaning = "Goddess of Om";
+        babyNames[5771].Sex = "Girl";
+        babyNames[5771].Language = "Marathi";
+        nameList.add(babyNames[5771]);
+
+        babyNames[5772] = new BabyName();
+        babyNames[5772].Name = "Omisha";
+        babyNames[5772].Meaning = "Goddess of Birth and Life";
+        babyNames[5772].Sex = "Girl";
+        babyNames[5772].Language = "Marathi";
+        nameList.add(babyNames[5772]);
+
+        babyNames[5773] = new BabyName();
+        babyNames[5773].Name = "Omkari";
+        babyNames[5773].Meaning = "Sacred Sound Om";
+        babyNames[5773].Sex = "Girl";
+        babyNames[5773].Language = "Marathi";
+        nameList.add(babyNames[5773]);
+
+        babyNames[5774] = new BabyName();
+        babyNames[5774].Name = "Omvati";
+        babyNames[5774].Meaning = "Sacred";
+        babyNames[5774].Sex = "Girl";
+        babyNames[5774].Language = "Marathi";
+        nameList.add(babyNames[5774]);
+
+        babyNames[5775] = new BabyName();
+        babyNames[5775].Name = "Omya";
+        babyNames[5775].Meaning = "Helpful, Friendly";
+        babyNames[5775].Sex = "Girl";
+        babyNames[5775].Language = "Marathi";
+        nameList.add(babyNames[5775]);
+
+        babyNames[5776] = new BabyName();
+        babyNames[5776].Name = "Ovee";
+        babyNames[5776].Meaning = "Marathi Folk Song";
+        babyNames[5776].Sex = "Girl";
+        babyNames[5776].Language = "Marathi";
+        nameList.add(babyNames[5776]);
+
+        babyNames[5777] = new BabyName();
+        babyNames[5777].Name = "Oviya";
+        babyNames[5777].Meaning = "Artist, Painting";
+        babyNames[5777].Sex = "Girl";
+        babyNames[5777].Language = "Marathi";
+        nameList.add(babyNames[5777]);
+
+        babyNames[5778] = new BabyName();
+        babyNames[5778].Name = "Padma";
+        babyNames[5778].Meaning = "Lotus";
+        babyNames[5778].Sex = "Girl";
+        babyNames[5778].Language = "Marathi";
+        nameList.add(babyNames[5778]);
+
+        babyNames[5779] = new BabyName();
+        babyNames[5779].Name = "Padmaja";
+        babyNames[5779].Meaning = "Born of Lotus, Goddess Lakshmi";
+        babyNames[5779].Sex = "Girl";
+        babyNames[5779].Language = "Marathi";
+        nameList.add(babyNames[5779]);
+
+        babyNames[5780] = new BabyName();
+        babyNames[5780].Name = "Padmakshi";
+        babyNames[5780].Meaning = "Lotus Eyed";
+        babyNames[5780].Sex = "Girl";
+        babyNames[5780].Language = "Marathi";
+        nameList.add(babyNames[5780]);
+
+        babyNames[5781] = new BabyName();
+        babyNames[5781].Name = "Padmalaya";
+        babyNames[5781].Meaning = "Abode of Lotus, Goddess Lakshmi";
+        babyNames[5781].Sex = "Girl";
+        babyNames[5781].Language = "Marathi";
+        nameList.add(babyNames[5781]);
+
+        babyNames[5782] = new BabyName();
+        babyNames[5782].Name = "Padmalochana";
+        babyNames[5782].Meaning = "Lotus Eyed";
+        babyNames[5782].Sex = "Girl";
+        babyNames[5782].Language = "Marathi";
+        nameList.add(babyNames[5782]);
+
+        babyNames[5783] = new BabyName();
+        babyNames[5783].Name = "Padmashri";
+        babyNames[5783].Meaning = "Divine Lotus";
+        babyNames[5783].Sex = "Girl";
+        babyNames[5783].Language = "Marathi";
+        nameList.add(babyNames[5783]);
+
+        babyNames[5784] = new BabyName();
+        babyNames[5784].Name = "Padmavathi";
+        babyNames[5784].Meaning = "Goddess Lakshmi";
+        babyNames[5784].Sex = "Girl";
+        babyNames[5784].Language = "Marathi";
+        nameList.add(babyNames[5784]);
+
+        babyNames[5785] = new BabyName();
+        babyNames[5785].Name = "Padmini";
+        babyNames[5785].Meaning = "Lotus, Lotus Pond";
+        babyNames[5785].Sex = "Girl";
+        babyNames[5785].Language = "Marathi";
+        nameList.add(babyNames[5785]);
+
+        babyNames[5786] = new BabyName();
+        babyNames[5786].Name = "Pakhi";
+        babyNames[5786].Meaning = "Bird";
+        babyNames[5786].Sex = "Girl";
+        babyNames[5786].Language = "Marathi";
+        nameList.add(babyNames[5786]);
+
+        babyNames[5787] = new BabyName();
+        babyNames[5787].Name = "Palak";
+        babyNames[5787].Meaning = "Eyelash";
+        babyNames[5787].Sex = "Girl";
+        babyNames[5787].Language = "Marathi";
+        nameList.add(babyNames[5787]);
+
+        babyNames[5788] = new BabyName();
+        babyNames[5788].Name = "Pallavi";
+        babyNames[5788].Meaning = "New Leaves";
+        babyNames[5788].Sex = "Girl";
+        babyNames[5788].Language = "Marathi";
+        nameList.add(babyNames[5788]);
+
+        babyNames[5789] = new BabyName();
+        babyNames[5789].Name = "Panchali";
+        babyNames[5789].Meaning = "Draupadi";
+        babyNames[5789].Sex = "Girl";
+        babyNames[5789].Language = "Marathi";
+        nameList.add(babyNames[5789]);
+
+        babyNames[5790] = new BabyName();
+        babyNames[5790].Name = "Panchami";
+        babyNames[5790].Meaning = "Fifth Day of Lunar Fortnight";
+        babyNames[5790].Sex = "Girl";
+        babyNames[5790].Language = "Marathi";
+        nameList.add(babyNames[5790]);
+
+        babyNames[5791] = new BabyName();
+        babyNames[5791].Name = "Pankaja";
+        babyNames[5791].Meaning = "Lotus";
+        babyNames[5791].Sex = "Girl";
+        babyNames[5791].Language = "Marathi";
+        nameList.add(babyNames[5791]);
+
+        babyNames[5792] = new BabyName();
+        babyNames[5792].Name = "Pankajakshi";
+        babyNames[5792].Meaning = "Lotus Eyed";
+        babyNames[5792].Sex = "Girl";
+        babyNames[5792].Language = "Marathi";
+        nameList.add(babyNames[5792]);
+
+        babyNames[5793] = new BabyName();
+        babyNames[5793].Name = "Pankajini";
+        babyNames[5793].Meaning = "Lotus";
+        babyNames[5793].Sex = "Girl";
+        babyNames[5793].Language = "Marathi";
+        nameList.add(babyNames[5793]);
+
+        babyNames[5794] = new BabyName();
+        babyNames[5794].Name = "Pankhuri";
+        babyNames[5794].Meaning = "Petal";
+        babyNames[5794].Sex = "Girl";
+        babyNames[5794].Language = "Marathi";
+        nameList.add(babyNames[5794]);
+
+        babyNames[5795] = new BabyName();
+        babyNames[5795].Name = "Pankti";
+        babyNames[5795].Meaning = "Line, Sentence";
+        babyNames[5795].Sex = "Girl";
+        babyNames[5795].Language = "Marathi";
+        nameList.add(babyNames[5795]);
+
+        babyNames[5796] = new BabyName();
+        babyNames[5796].Name = "Panna";
+        babyNames[5796].Meaning = "Emerald";
+        babyNames[5796].Sex = "Girl";
+        babyNames[5796].Language = "Marathi";
+        nameList.add(babyNames[5796]);
+
+        babyNames[5797] = new BabyName();
+        babyNames[5797].Name = "Parama";
+        babyNames[5797].Meaning = "The Best";
+        babyNames[5797].Sex = "Girl";
+        babyNames[5797].Language = "Marathi";
+        nameList.add(babyNames[5797]);
+
+        babyNames[5798] = new BabyName();
+        babyNames[5798].Name = "Paramita";
+        babyNames[5798].Meaning = "Perfection, Wisdom";
+        babyNames[5798].Sex = "Girl";
+        babyNames[5798].Language = "Marathi";
+        nameList.add(babyNames[5798]);
+
+        babyNames[5799] = new BabyName();
+        babyNames[5799].Name = "Pari";
+        babyNames[5799].Meaning = "Fairy";
+        babyNames[5799].Sex = "Girl";
+        babyNames[5799].Language = "Marathi";
+        nameList.add(babyNames[5799]);
+
+        babyNames[5800] = new BabyName();
+        babyNames[5800].Name = "Paridhi";
+        babyNames[5800].Meaning = "Boundary, Limit";
+        babyNames[5800].Sex = "Girl";
+        babyNames[5800].Language = "Marathi";
+        nameList.add(babyNames[5800]);
+
+        babyNames[5801] = new BabyName();
+        babyNames[5801].Name = "Parijaat";
+        babyNames[5801].Meaning = "Celestial Flower";
+        babyNames[5801].Sex = "Girl";
+        babyNames[5801].Language = "Marathi";
+        nameList.add(babyNames[5801]);
+
+        babyNames[5802] = new BabyName();
+        babyNames[5802].Name = "Parijat";
+        babyNames[5802].Meaning = "Coral Jasmine, Celestial Flower";
+        babyNames[5802].Sex = "Girl";
+        babyNames[5802].Language = "Marathi";
+        nameList.add(babyNames[5802]);
+
+        babyNames[5803] = new BabyName();
+        babyNames[5803].Name = "Parijata";
+        babyNames[5803].Meaning = "Coral Jasmine";
+        babyNames[5803].Sex = "Girl";
+        babyNames[5803].Language = "Marathi";
+        nameList.add(babyNames[5803]);
+
+        babyNames[5804] = new BabyName();
+        babyNames[5804].Name = "Parineeta";
+        babyNames[5804].Meaning = "Married, Expert";
+        babyNames[5804].Sex = "Girl";
+        babyNames[5804].Language = "Marathi";
+        nameList.add(babyNames[5804]);
+
+        babyNames[5805] = new BabyName();
+        babyNames[5805].Name = "Parineeti";
+        babyNames[5805].Meaning = "Culmination";
+        babyNames[5805].Sex = "Girl";
+        babyNames[5805].Language = "Marathi";
+        nameList.add(babyNames[5805]);
+
+        babyNames[5806] = new BabyName();
+        babyNames[5806].Name = "Parisha";
+        babyNames[5806].Meaning = "Fairy";
+        babyNames[5806].Sex = "Girl";
+        babyNames[5806].Language = "Marathi";
+        nameList.add(babyNames[5806]);
+
+        babyNames[5807] = new BabyName();
+        babyNames[5807].Name = "Parmeshwari";
+        babyNames[5807].Meaning = "Supreme Goddess";
+        babyNames[5807].Sex = "Girl";
+        babyNames[5807].Language = "Marathi";
+        nameList.add(babyNames[5807]);
+
+        babyNames[5808] = new BabyName();
+        babyNames[5808].Name = "Parmita";
+        babyNames[5808].Meaning = "Wisdom";
+        babyNames[5808].Sex = "Girl";
+        babyNames[5808].Language = "Marathi";
+        nameList.add(babyNames[5808]);
+
+        babyNames[5809] = new BabyName();
+        babyNames[5809].Name = "Parnavi";
+        babyNames[5809].Meaning = "Bird";
+        babyNames[5809].Sex = "Girl";
+        babyNames[5809].Language = "Marathi";
+        nameList.add(babyNames[5809]);
+
+        babyNames[5810] = new BabyName();
+        babyNames[5810].Name = "Parnika";
+        babyNames[5810].Meaning = "Small Leaf, Goddess Parvati";
+        babyNames[5810].Sex = "Girl";
+        babyNames[5810].Language = "Marathi";
+        nameList.add(babyNames[5810]);
+
+        babyNames[5811] = new BabyName();
+        babyNames[5811].Name = "Parnita";
+        babyNames[5811].Meaning = "Adorned with Leaves";
+        babyNames[5811].Sex = "Girl";
+        babyNames[5811].Language = "Marathi";
+        nameList.add(babyNames[5811]);
+
+        babyNames[5812] = new BabyName();
+        babyNames[5812].Name = "Paroma";
+        babyNames[5812].Meaning = "Supreme";
+        babyNames[5812].Sex = "Girl";
+        babyNames[5812].Language = "Marathi";
+        nameList.add(babyNames[5812]);
+
+        babyNames[5813] = new BabyName();
+        babyNames[5813].Name = "Parul";
+        babyNames[5813].Meaning = "Graceful, Flower";
+        babyNames[5813].Sex = "Girl";
+        babyNames[5813].Language = "Marathi";
+        nameList.add(babyNames[5813]);
+
+        babyNames[5814] = new BabyName();
+        babyNames[5814].Name = "Parvani";
+        babyNames[5814].Meaning = "Full Moon, Festival";
+        babyNames[5814].Sex = "Girl";
+        babyNames[5814].Language = "Marathi";
+        nameList.add(babyNames[5814]);
+
+        babyNames[5815] = new BabyName();
+        babyNames[5815].Name = "Parvathi";
+        babyNames[5815].Meaning = "Goddess Parvati";
+        babyNames[5815].Sex = "Girl";
+        babyNames[5815].Language = "Marathi";
+        nameList.add(babyNames[5815]);
+
+        babyNames[5816] = new BabyName();
+        babyNames[5816].Name = "Parvi";
+        babyNames[5816].Meaning = "Festival";
+        babyNames[5816].Sex = "Girl";
+        babyNames[5816].Language = "Marathi";
+        nameList.add(babyNames[5816]);
+
+        babyNames[5817] = new BabyName();
+        babyNames[5817].Name = "Paulami";
+        babyNames[5817].Meaning = "Wife of Indra";
+        babyNames[5817].Sex = "Girl";
+        babyNames[5817].Language = "Marathi";
+        nameList.add(babyNames[5817]);
+
+        babyNames[5818] = new BabyName();
+        babyNames[5818].Name = "Paulomi";
+        babyNames[5818].Meaning = "Wife of Indra";
+        babyNames[5818].Sex = "Girl";
+        babyNames[5818].Language = "Marathi";
+        nameList.add(babyNames[5818]);
+
+        babyNames[5819] = new BabyName();
+        babyNames[5819].Name = "Pavana";
+        babyNames[5819].Meaning = "Holy, Purifying";
+        babyNames[5819].Sex = "Girl";
+        babyNames[5819].Language = "Marathi";
+        nameList.add(babyNames[5819]);
+
+        babyNames[5820] = new BabyName();
+        babyNames[5820].Name = "Pavani";
+        babyNames[5820].Meaning = "Pure, Holy";
+        babyNames[5820].Sex = "Girl";
+        babyNames[5820].Language = "Marathi";
+        nameList.add(babyNames[5820]);
+
+        babyNames[5821] = new BabyName();
+        babyNames[5821].Name = "Pavithra";
+        babyNames[5821].Meaning = "Pure, Holy";
+        babyNames[5821].Sex = "Girl";
+        babyNames[5821].Language = "Marathi";
+        nameList.add(babyNames[5821]);
+
+        babyNames[5822] = new BabyName();
+        babyNames[5822].Name = "Pavni";
+        babyNames[5822].Meaning = "Pure";
+        babyNames[5822].Sex = "Girl";
+        babyNames[5822].Language = "Marathi";
+        nameList.add(babyNames[5822]);
+
+        babyNames[5823] = new BabyName();
+        babyNames[5823].Name = "Payal";
+        babyNames[5823].Meaning = "Anklet";
+        babyNames[5823].Sex = "Girl";
+        babyNames[5823].Language = "Marathi";
+        nameList.add(babyNames[5823]);
+
+        babyNames[5824] = new BabyName();
+        babyNames[5824].Name = "Payoshni";
+        babyNames[5824].Meaning = "A River";
+        babyNames[5824].Sex = "Girl";
+        babyNames[5824].Language = "Marathi";
+        nameList.add(babyNames[5824]);
+
+        babyNames[5825] = new BabyName();
+        babyNames[5825].Name = "Peehu";
+        babyNames[5825].Meaning = "Sweet Sound of a Bird";
+        babyNames[5825].Sex = "Girl";
+        babyNames[5825].Language = "Marathi";
+        nameList.add(babyNames[5825]);
+
+        babyNames[5826] = new BabyName();
+        babyNames[5826].Name = "Pinal";
+        babyNames[5826].Meaning = "Pretty";
+        babyNames[5826].Sex = "Girl";
+        babyNames[5826].Language = "Marathi";
+        nameList.add(babyNames[5826]);
+
+        babyNames[5827] = new BabyName();
+        babyNames[5827].Name = "Piya";
+        babyNames[5827].Meaning = "Beloved";
+        babyNames[5827].Sex = "Girl";
+        babyNames[5827].Language = "Marathi";
+        nameList.add(babyNames[5827]);
+
+        babyNames[5828] = new BabyName();
+        babyNames[5828].Name = "Pooja";
+        babyNames[5828].Meaning = "Worship";
+        babyNames[5828].Sex = "Girl";
+        babyNames[5828].Language = "Marathi";
+        nameList.add(babyNames[5828]);
+
+        babyNames[5829] = new BabyName();
+        babyNames[5829].Name = "Poojita";
+        babyNames[5829].Meaning = "Worshipped";
+        babyNames[5829].Sex = "Girl";
+        babyNames[5829].Language = "Marathi";
+        nameList.add(babyNames[5829]);
+
+        babyNames[5830] = new BabyName();
+        babyNames[5830].Name = "Poonam";
+        babyNames[5830].Meaning = "Full Moon";
+        babyNames[5830].Sex = "Girl";
+        babyNames[5830].Language = "Marathi";
+        nameList.add(babyNames[5830]);
+
+        babyNames[5831] = new BabyName();
+        babyNames[5831].Name = "Poornima";
+        babyNames[5831].Meaning = "Full Moon";
+        babyNames[5831].Sex = "Girl";
+        babyNames[5831].Language = "Marathi";
+        nameList.add(babyNames[5831]);
+
+        babyNames[5832] = new BabyName();
+        babyNames[5832].Name = "Poorva";
+        babyNames[5832].Meaning = "East, Elder";
+        babyNames[5832].Sex = "Girl";
+        babyNames[5832].Language = "Marathi";
+        nameList.add(babyNames[5832]);
+
+        babyNames[5833] = new BabyName();
+        babyNames[5833].Name = "Poorvi";
+        babyNames[5833].Meaning = "Eastern, A Raga";
+        babyNames[5833].Sex = "Girl";
+        babyNames[5833].Language = "Marathi";
+        nameList.add(babyNames[5833]);
+
+        babyNames[5834] = new BabyName();
+        babyNames[5834].Name = "Pournima";
+        babyNames[5834].Meaning = "Full Moon";
+        babyNames[5834].Sex = "Girl";
+        babyNames[5834].Language = "Marathi";
+        nameList.add(babyNames[5834]);
+
+        babyNames[5835] = new BabyName();
+        babyNames[5835].Name = "Prabha";
+        babyNames[5835].Meaning = "Light, Radiance";
+        babyNames[5835].Sex = "Girl";
+        babyNames[5835].Language = "Marathi";
+        nameList.add(babyNames[5835]);
+
+        babyNames[5836] = new BabyName();
+        babyNames[5836].Name = "Prabhati";
+        babyNames[5836].Meaning = "Morning";
+        babyNames[5836].Sex = "Girl";
+        babyNames[5836].Language = "Marathi";
+        nameList.add(babyNames[5836]);
+
+        babyNames[5837] = new BabyName();
+        babyNames[5837].Name = "Prabhavati";
+        babyNames[5837].Meaning = "Radiant, Lustrous";
+        babyNames[5837].Sex = "Girl";
+        babyNames[5837].Language = "Marathi";
+        nameList.add(babyNames[5837]);
+
+        babyNames[5838] = new BabyName();
+        babyNames[5838].Name = "Prabhleen";
+        babyNames[5838].Meaning = "Absorbed in God";
+        babyNames[5838].Sex = "Girl";
+        babyNames[5838].Language = "Marathi";
+        nameList.add(babyNames[5838]);
+
+        babyNames[5839] = new BabyName();
+        babyNames[5839].Name = "Prachi";
+        babyNames[5839].Meaning = "East, Dawn";
+        babyNames[5839].Sex = "Girl";
+        babyNames[5839].Language = "Marathi";
+        nameList.add(babyNames[5839]);
+
+        babyNames[5840] = new BabyName();
+        babyNames[5840].Name = "Prachiti";
+        babyNames[5840].Meaning = "Experience";
+        babyNames[5840].Sex = "Girl";
+        babyNames[5840].Language = "Marathi";
+        nameList.add(babyNames[5840]);
+
+        babyNames[5841] = new BabyName();
+        babyNames[5841].Name = "Pradeepa";
+        babyNames[5841].Meaning = "Lamp, Light";
+        babyNames[5841].Sex = "Girl";
+        babyNames[5841].Language = "Marathi";
+        nameList.add(babyNames[5841]);
+
+        babyNames[5842] = new BabyName();
+        babyNames[5842].Name = "Pradeepti";
+        babyNames[5842].Meaning = "Radiance";
+        babyNames[5842].Sex = "Girl";
+        babyNames[5842].Language = "Marathi";
+        nameList.add(babyNames[5842]);
+
+        babyNames[5843] = new BabyName();
+        babyNames[5843].Name = "Pradhnya";
+        babyNames[5843].Meaning = "Wisdom";
+        babyNames[5843].Sex = "Girl";
+        babyNames[5843].Language = "Marathi";
+        nameList.add(babyNames[5843]);
+
+        babyNames[5844] = new BabyName();
+        babyNames[5844].Name = "Pradipta";
+        babyNames[5844].Meaning = "Glowing, Radiant";
+        babyNames[5844].Sex = "Girl";
+        babyNames[5844].Language = "Marathi";
+        nameList.add(babyNames[5844]);
+
+        babyNames[5845] = new BabyName();
+        babyNames[5845].Name = "Pradnya";
+        babyNames[5845].Meaning = "Wisdom, Intelligence";
+        babyNames[5845].Sex = "Girl";
+        babyNames[5845].Language = "Marathi";
+        nameList.add(babyNames[5845]);
+
+        babyNames[5846] = new BabyName();
+        babyNames[5846].Name = "Pragati";
+        babyNames[5846].Meaning = "Progress";
+        babyNames[5846].Sex = "Girl";
+        babyNames[5846].Language = "Marathi";
+        nameList.add(babyNames[5846]);
+
+        babyNames[5847] = new BabyName();
+        babyNames[5847].Name = "Pragna";
+        babyNames[5847].Meaning = "Wisdom";
+        babyNames[5847].Sex = "Girl";
+        babyNames[5847].Language = "Marathi";
+        nameList.add(babyNames[5847]);
+
+        babyNames[5848] = new BabyName();
+        babyNames[5848].Name = "Pragnya";
+        babyNames[5848].Meaning = "Wisdom";
+        babyNames[5848].Sex = "Girl";
+        babyNames[5848].Language = "Marathi";
+        nameList.add(babyNames[5848]);
+
+        babyNames[5849] = new BabyName();
+        babyNames[5849].Name = "Pragya";
+        babyNames[5849].Meaning = "Wisdom";
+        babyNames[5849].Sex = "Girl";
+        babyNames[5849].Language = "Marathi";
+        nameList.add(babyNames[5849]);
+
+        babyNames[5850] = new BabyName();
+        babyNames[5850].Name = "Prajakta";
+        babyNames[5850].Meaning = "Coral Jasmine Flower";
+        babyNames[5850].Sex = "Girl";
+        babyNames[5850].Language = "Marathi";
+        nameList.add(babyNames[5850]);
+
+        babyNames[5851] = new BabyName();
+        babyNames[5851].Name = "Prajna";
+        babyNames[5851].Meaning = "Wisdom";
+        babyNames[5851].Sex = "Girl";
+        babyNames[5851].Language = "Marathi";
+        nameList.add(babyNames[5851]);
+
+        babyNames[5852] = new BabyName();
+        babyNames[5852].Name = "Prajwala";
+        babyNames[5852].Meaning = "Bright, Radiant";
+        babyNames[5852].Sex = "Girl";
+        babyNames[5852].Language = "Marathi";
+        nameList.add(babyNames[5852]);
+
+        babyNames[5853] = new BabyName();
+        babyNames[5853].Name = "Prakashini";
+        babyNames[5853].Meaning = "Light";
+        babyNames[5853].Sex = "Girl";
+        babyNames[5853].Language = "Marathi";
+        nameList.add(babyNames[5853]);
+
+        babyNames[5854] = new BabyName();
+        babyNames[5854].Name = "Prakriti";
+        babyNames[5854].Meaning = "Nature";
+        babyNames[5854].Sex = "Girl";
+        babyNames[5854].Language = "Marathi";
+        nameList.add(babyNames[5854]);
+
+        babyNames[5855] = new BabyName();
+        babyNames[5855].Name = "Prakruti";
+        babyNames[5855].Meaning = "Nature";
+        babyNames[5855].Sex = "Girl";
+        babyNames[5855].Language = "Marathi";
+        nameList.add(babyNames[5855]);
+
+        babyNames[5856] = new BabyName();
+        babyNames[5856].Name = "Pramada";
+        babyNames[5856].Meaning = "Woman, Joyful";
+        babyNames[5856].Sex = "Girl";
+        babyNames[5856].Language = "Marathi";
+        nameList.add(babyNames[5856]);
+
+        babyNames[5857] = new BabyName();
+        babyNames[5857].Name = "Prameela";
+        babyNames[5857].Meaning = "Wife of Arjun";
+        babyNames[5857].Sex = "Girl";
+        babyNames[5857].Language = "Marathi";
+        nameList.add(babyNames[5857]);
+
+        babyNames[5858] = new BabyName();
+        babyNames[5858].Name = "Pramita";
+        babyNames[5858].Meaning = "Wisdom, Knowledge";
+        babyNames[5858].Sex = "Girl";
+        babyNames[5858].Language = "Marathi";
+        nameList.add(babyNames[5858]);
+
+        babyNames[5859] = new BabyName();
+        babyNames[5859].Name = "Pramiti";
+        babyNames[5859].Meaning = "Knowledge";
+        babyNames[5859].Sex = "Girl";
+        babyNames[5859].Language = "Marathi";
+        nameList.add(babyNames[5859]);
+
+        babyNames[5860] = new BabyName();
+        babyNames[5860].Name = "Pramoda";
+        babyNames[5860].Meaning = "Joy";
+        babyNames[5860].Sex = "Girl";
+        babyNames[5860].Language = "Marathi";
+        nameList.add(babyNames[5860]);
+
+        babyNames[5861] = new BabyName();
+        babyNames[5861].Name = "Pramodini";
+        babyNames[5861].Meaning = "Joyful";
+        babyNames[5861].Sex = "Girl";
+        babyNames[5861].Language = "Marathi";
+        nameList.add(babyNames[5861]);
+
+        babyNames[5862] = new BabyName();
+        babyNames[5862].Name = "Pranali";
+        babyNames[5862].Meaning = "System, Network";
+        babyNames[5862].Sex = "Girl";
+        babyNames[5862].Language = "Marathi";
+        nameList.add(babyNames[5862]);
+
+        babyNames[5863] = new BabyName();
+        babyNames[5863].Name = "Pranamya";
+        babyNames[5863].Meaning = "Worthy of Salutation";
+        babyNames[5863].Sex = "Girl";
+        babyNames[5863].Language = "Marathi";
+        nameList.add(babyNames[5863]);
+
+        babyNames[5864] = new BabyName();
+        babyNames[5864].Name = "Pranathi";
+        babyNames[5864].Meaning = "Prayer";
+        babyNames[5864].Sex = "Girl";
+        babyNames[5864].Language = "Marathi";
+        nameList.add(babyNames[5864]);
+
+        babyNames[5865] = new BabyName();
+        babyNames[5865].Name = "Pranavi";
+        babyNames[5865].Meaning = "Goddess Parvati, Sacred Om";
+        babyNames[5865].Sex = "Girl";
+        babyNames[5865].Language = "Marathi";
+        nameList.add(babyNames[5865]);
+
+        babyNames[5866] = new BabyName();
+        babyNames[5866].Name = "Pranaya";
+        babyNames[5866].Meaning = "Love";
+        babyNames[5866].Sex = "Girl";
+        babyNames[5866].Language = "Marathi";
+        nameList.add(babyNames[5866]);
+
+        babyNames[5867] = new BabyName();
+        babyNames[5867].Name = "Praneeta";
+        babyNames[5867].Meaning = "Leader";
+        babyNames[5867].Sex = "Girl";
+        babyNames[5867].Language = "Marathi";
+        nameList.add(babyNames[5867]);
+
+        babyNames[5868] = new BabyName();
+        babyNames[5868].Name = "Pranika";
+        babyNames[5868].Meaning = "Life Giver";
+        babyNames[5868].Sex = "Girl";
+        babyNames[5868].Language = "Marathi";
+        nameList.add(babyNames[5868]);
+
+        babyNames[5869] = new BabyName();
+        babyNames[5869].Name = "Praniti";
+        babyNames[5869].Meaning = "Leader";
+        babyNames[5869].Sex = "Girl";
+        babyNames[5869].Language = "Marathi";
+        nameList.add(babyNames[5869]);
+
+        babyNames[5870] = new BabyName();
+        babyNames[5870].Name = "Pranjal";
+        babyNames[5870].Meaning = "Simple, Honest";
+        babyNames[5870].Sex = "Girl";
+        babyNames[5870].Language = "Marathi";
+        nameList.add(babyNames[5870]);
+
+        babyNames[5871] = new BabyName();
+        babyNames[5871].Name = "Pranjala";
+        babyNames[5871].Meaning = "Honest";
+        babyNames[5871].Sex = "Girl";
+        babyNames[5871].Language = "Marathi";
+        nameList.add(babyNames[5871]);
+
+        babyNames[5872] = new BabyName();
+        babyNames[5872].Name = "Pranjali";
+        babyNames[5872].Meaning = "Folded Hands, Salutation";
+        babyNames[5872].Sex = "Girl";
+        babyNames[5872].Language = "Marathi";
+        nameList.add(babyNames[5872]);
+
+        babyNames[5873] = new BabyName();
+        babyNames[5873].Name = "Pranoti";
+        babyNames[5873].Meaning = "Satisfaction";
+        babyNames[5873].Sex = "Girl";
+        babyNames[5873].Language = "Marathi";
+        nameList.add(babyNames[5873]);
+
+        babyNames[5874] = new BabyName();
+        babyNames[5874].Name = "Prapthi";
+        babyNames[5874].Meaning = "Attainment";
+        babyNames[5874].Sex = "Girl";
+        babyNames[5874].Language = "Marathi";
+        nameList.add(babyNames[5874]);
+
+        babyNames[5875] = new BabyName();
+        babyNames[5875].Name = "Prarthana";
+        babyNames[5875].Meaning = "Prayer";
+        babyNames[5875].Sex = "Girl";
+        babyNames[5875].Language = "Marathi";
+        nameList.add(babyNames[5875]);
+
+        babyNames[5876] = new BabyName();
+        babyNames[5876].Name = "Prarthna";
+        babyNames[5876].Meaning = "Prayer";
+        babyNames[5876].Sex = "Girl";
+        babyNames[5876].Language = "Marathi";
+        nameList.add(babyNames[5876]);
+
+        babyNames[5877] = new BabyName();
+        babyNames[5877].Name = "Prasanna";
+        babyNames[5877].Meaning = "Cheerful, Pleased";
+        babyNames[5877].Sex = "Girl";
+        babyNames[5877].Language = "Marathi";
+        nameList.add(babyNames[5877]);
+
+        babyNames[5878] = new BabyName();
+        babyNames[5878].Name = "Prasanthi";
+        babyNames[5878].Meaning = "Peace";
+        babyNames[5878].Sex = "Girl";
+        babyNames[5878].Language = "Marathi";
+        nameList.add(babyNames[5878]);
+
+        babyNames[5879] = new BabyName();
+        babyNames[5879].Name = "Prashansa";
+        babyNames[5879].Meaning = "Praise";
+        babyNames[5879].Sex = "Girl";
+        babyNames[5879].Language = "Marathi";
+        nameList.add(babyNames[5879]);
+
+        babyNames[5880] = new BabyName();
+        babyNames[5880].Name = "Prashasti";
+        babyNames[5880].Meaning = "Praise, Fame";
+        babyNames[5880].Sex = "Girl";
+        babyNames[5880].Language = "Marathi";
+        nameList.add(babyNames[5880]);
+
+        babyNames[5881] = new BabyName();
+        babyNames[5881].Name = "Prasiddhi";
+        babyNames[5881].Meaning = "Fame";
+        babyNames[5881].Sex = "Girl";
+        babyNames[5881].Language = "Marathi";
+        nameList.add(babyNames[5881]);
+
+        babyNames[5882] = new BabyName();
+        babyNames[5882].Name = "Prasoona";
+        babyNames[5882].Meaning = "Flower";
+        babyNames[5882].Sex = "Girl";
+        babyNames[5882].Language = "Marathi";
+        nameList.add(babyNames[5882]);
+
+        babyNames[5883] = new BabyName();
+        babyNames[5883].Name = "Prateeksha";
+        babyNames[5883].Meaning = "Expectation";
+        babyNames[5883].Sex = "Girl";
+        babyNames[5883].Language = "Marathi";
+        nameList.add(babyNames[5883]);
+
+        babyNames[5884] = new BabyName();
+        babyNames[5884].Name = "Prathama";
+        babyNames[5884].Meaning = "First";
+        babyNames[5884].Sex = "Girl";
+        babyNames[5884].Language = "Marathi";
+        nameList.add(babyNames[5884]);
+
+        babyNames[5885] = new BabyName();
+        babyNames[5885].Name = "Pratibha";
+        babyNames[5885].Meaning = "Talent, Brilliance";
+        babyNames[5885].Sex = "Girl";
+        babyNames[5885].Language = "Marathi";
+        nameList.add(babyNames[5885]);
+
+        babyNames[5886] = new BabyName();
+        babyNames[5886].Name = "Pratichi";
+        babyNames[5886].Meaning = "West";
+        babyNames[5886].Sex = "Girl";
+        babyNames[5886].Language = "Marathi";
+        nameList.add(babyNames[5886]);
+
+        babyNames[5887] = new BabyName();
+        babyNames[5887].Name = "Pratiksha";
+        babyNames[5887].Meaning = "Expectation, Wait";
+        babyNames[5887].Sex = "Girl";
+        babyNames[5887].Language = "Marathi";
+        nameList.add(babyNames[5887]);
+
+        babyNames[5888] = new BabyName();
+        babyNames[5888].Name = "Pratima";
+        babyNames[5888].Meaning = "Image, Idol";
+        babyNames[5888].Sex = "Girl";
+        babyNames[5888].Language = "Marathi";
+        nameList.add(babyNames[5888]);
+
+        babyNames[5889] = new BabyName();
+        babyNames[5889].Name = "Pratishta";
+        babyNames[5889].Meaning = "Prestige";
+        babyNames[5889].Sex = "Girl";
+        babyNames[5889].Language = "Marathi";
+        nameList.add(babyNames[5889]);
+
+        babyNames[5890] = new BabyName();
+        babyNames[5890].Name = "Pratiti";
+        babyNames[5890].Meaning = "Faith, Confidence";
+        babyNames[5890].Sex = "Girl";
+        babyNames[5890].Language = "Marathi";
+        nameList.add(babyNames[5890]);
+
+        babyNames[5891] = new BabyName();
+        babyNames[5891].Name = "Pratyaksha";
+        babyNames[5891].Meaning = "Visible, Evident";
+        babyNames[5891].Sex = "Girl";
+        babyNames[5891].Language = "Marathi";
+        nameList.add(babyNames[5891]);
+
+        babyNames[5892] = new BabyName();
+        babyNames[5892].Name = "Pratyasha";
+        babyNames[5892].Meaning = "Hope";
+        babyNames[5892].Sex = "Girl";
+        babyNames[5892].Language = "Marathi";
+        nameList.add(babyNames[5892]);
+
+        babyNames[5893] = new BabyName();
+        babyNames[5893].Name = "Pratyusha";
+        babyNames[5893].Meaning = "Early Morning, Dawn";
+        babyNames[5893].Sex = "Girl";
+        babyNames[5893].Language = "Marathi";
+        nameList.add(babyNames[5893]);
+
+        babyNames[5894] = new BabyName();
+        babyNames[5894].Name = "Pravalika";
+        babyNames[5894].Meaning = "Riddle";
+        babyNames[5894].Sex = "Girl";
+        babyNames[5894].Language = "Marathi";
+        nameList.add(babyNames[5894]);
+
+        babyNames[5895] = new BabyName();
+        babyNames[5895].Name = "Pravallika";
+        babyNames[5895].Meaning = "Riddle";
+        babyNames[5895].Sex = "Girl";
+        babyNames[5895].Language = "Marathi";
+        nameList.add(babyNames[5895]);
+
+        babyNames[5896] = new BabyName();
+        babyNames[5896].Name = "Praveena";
+        babyNames[5896].Meaning = "Skilled, Expert";
+        babyNames[5896].Sex = "Girl";
+        babyNames[5896].Language = "Marathi";
+        nameList.add(babyNames[5896]);
+
+        babyNames[5897] = new BabyName();
+        babyNames[5897].Name = "Preeti";
+        babyNames[5897].Meaning = "Love";
+        babyNames[5897].Sex = "Girl";
+        babyNames[5897].Language = "Marathi";
+        nameList.add(babyNames[5897]);
+
+        babyNames[5898] = new BabyName();
+        babyNames[5898].Name = "Preetika";
+        babyNames[5898].Meaning = "Beloved";
+        babyNames[5898].Sex = "Girl";
+        babyNames[5898].Language = "Marathi";
+        nameList.add(babyNames[5898]);
+
+        babyNames[5899] = new BabyName();
+        babyNames[5899].Name = "Preksha";
+        babyNames[5899].Meaning = "Viewing, Contemplation";
+        babyNames[5899].Sex = "Girl";
+        babyNames[5899].Language = "Marathi";
+        nameList.add(babyNames[5899]);
+
+        babyNames[5900] = new BabyName();
+        babyNames[5900].Name = "Prema";
+        babyNames[5900].Meaning = "Love";
+        babyNames[5900].Sex = "Girl";
+        babyNames[5900].Language = "Marathi";
+        nameList.add(babyNames[5900]);
+
+        babyNames[5901] = new BabyName();
+        babyNames[5901].Name = "Premala";
+        babyNames[5901].Meaning = "Loving";
+        babyNames[5901].Sex = "Girl";
+        babyNames[5901].Language = "Marathi";
+        nameList.add(babyNames[5901]);
+
+        babyNames[5902] = new BabyName();
+        babyNames[5902].Name = "Premlata";
+        babyNames[5902].Meaning = "Creeper of Love";
+        babyNames[5902].Sex = "Girl";
+        babyNames[5902].Language = "Marathi";
+        nameList.add(babyNames[5902]);
+
+        babyNames[5903] = new BabyName();
+        babyNames[5903].Name = "Prerana";
+        babyNames[5903].Meaning = "Inspiration";
+        babyNames[5903].Sex = "Girl";
+        babyNames[5903].Language = "Marathi";
+        nameList.add(babyNames[5903]);
+
+        babyNames[5904] = new BabyName();
+        babyNames[5904].Name = "Prerna";
+        babyNames[5904].Meaning = "Inspiration";
+        babyNames[5904].Sex = "Girl";
+        babyNames[5904].Language = "Marathi";
+        nameList.add(babyNames[5904]);
+
+        babyNames[5905] = new BabyName();
+        babyNames[5905].Name = "Preyasi";
+        babyNames[5905].Meaning = "Beloved";
+        babyNames[5905].Sex = "Girl";
+        babyNames[5905].Language = "Marathi";
+        nameList.add(babyNames[5905]);
+
+        babyNames[5906] = new BabyName();
+        babyNames[5906].Name = "Prisha";
+        babyNames[5906].Meaning = "Beloved, Gift of God";
+        babyNames[5906].Sex = "Girl";
+        babyNames[5906].Language = "Marathi";
+        nameList.add(babyNames[5906]);
+
+        babyNames[5907] = new BabyName();
+        babyNames[5907].Name = "Prishita";
+        babyNames[5907].Meaning = "Beloved";
+        babyNames[5907].Sex = "Girl";
+        babyNames[5907].Language = "Marathi";
+        nameList.add(babyNames[5907]);
+
+        babyNames[5908] = new BabyName();
+        babyNames[5908].Name = "Prishni";
+        babyNames[5908].Meaning = "Mother of Krishna";
+        babyNames[5908].Sex = "Girl";
+        babyNames[5908].Language = "Marathi";
+        nameList.add(babyNames[5908]);
+
+        babyNames[5909] = new BabyName();
+        babyNames[5909].Name = "Pritha";
+        babyNames[5909].Meaning = "Kunti, Mother of Pandavas";
+        babyNames[5909].Sex = "Girl";
+        babyNames[5909].Language = "Marathi";
+        nameList.add(babyNames[5909]);
+
+        babyNames[5910] = new BabyName();
+        babyNames[5910].Name = "Prithvi";
+        babyNames[5910].Meaning = "Earth";
+        babyNames[5910].Sex = "Girl";
+        babyNames[5910].Language = "Marathi";
+        nameList.add(babyNames[5910]);
+
+        babyNames[5911] = new BabyName();
+        babyNames[5911].Name = "Priya";
+        babyNames[5911].Meaning = "Beloved, Dear";
+        babyNames[5911].Sex = "Girl";
+        babyNames[5911].Language = "Marathi";
+        nameList.add(babyNames[5911]);
+
+        babyNames[5912] = new BabyName();
+        babyNames[5912].Name = "Priyadarshana";
+        babyNames[5912].Meaning = "Lovely to Behold";
+        babyNames[5912].Sex = "Girl";
+        babyNames[5912].Language = "Marathi";
+        nameList.add(babyNames[5912]);
+
+        babyNames[5913] = new BabyName();
+        babyNames[5913].Name = "Priyadarshani";
+        babyNames[5913].Meaning = "Lovely to Behold";
+        babyNames[5913].Sex = "Girl";
+        babyNames[5913].Language = "Marathi";
+        nameList.add(babyNames[5913]);
+
+        babyNames[5914] = new BabyName();
+        babyNames[5914].Name = "Priyadarshini";
+        babyNames[5914].Meaning = "Lovely to Behold";
+        babyNames[5914].Sex = "Girl";
+        babyNames[5914].Language = "Marathi";
+        nameList.add(babyNames[5914]);
+
+        babyNames[5915] = new BabyName();
+        babyNames[5915].Name = "Priyal";
+        babyNames[5915].Meaning = "Beloved";
+        babyNames[5915].Sex = "Girl";
+        babyNames[5915].Language = "Marathi";
+        nameList.add(babyNames[5915]);
+
+        babyNames[5916] = new BabyName();
+        babyNames[5916].Name = "Priyali";
+        babyNames[5916].Meaning = "Dear, Beloved";
+        babyNames[5916].Sex = "Girl";
+        babyNames[5916].Language = "Marathi";
+        nameList.add(babyNames[5916]);
+
+        babyNames[5917] = new BabyName();
+        babyNames[5917].Name = "Priyam";
+        babyNames[5917].Meaning = "Beloved";
+        babyNames[5917].Sex = "Girl";
+        babyNames[5917].Language = "Marathi";
+        nameList.add(babyNames[5917]);
+
+        babyNames[5918] = new BabyName();
+        babyNames[5918].Name = "Priyamvada";
+        babyNames[5918].Meaning = "Sweet Speaking";
+        babyNames[5918].Sex = "Girl";
+        babyNames[5918].Language = "Marathi";
+        nameList.add(babyNames[5918]);
+
+        babyNames[5919] = new BabyName();
+        babyNames[5919].Name = "Priyanjali";
+        babyNames[5919].Meaning = "Offering of Love";
+        babyNames[5919].Sex = "Girl";
+        babyNames[5919].Language = "Marathi";
+        nameList.add(babyNames[5919]);
+
+        babyNames[5920] = new BabyName();
+        babyNames[5920].Name = "Priyanka";
+        babyNames[5920].Meaning = "Lovely, Dear One";
+        babyNames[5920].Sex = "Girl";
+        babyNames[5920].Language = "Marathi";
+        nameList.add(babyNames[5920]);
+
+        babyNames[5921] = new BabyName();
+        babyNames[5921].Name = "Priyanshi";
+        babyNames[5921].Meaning = "Loved";
+        babyNames[5921].Sex = "Girl";
+        babyNames[5921].Language = "Marathi";
+        nameList.add(babyNames[5921]);
+
+        babyNames[5922] = new BabyName();
+        babyNames[5922].Name = "Priyasha";
+        babyNames[5922].Meaning = "Loved by All";
+        babyNames[5922].Sex = "Girl";
+        babyNames[5922].Language = "Marathi";
+        nameList.add(babyNames[5922]);
+
+        babyNames[5923] = new BabyName();
+        babyNames[5923].Name = "Prutha";
+        babyNames[5923].Meaning = "Kunti";
+        babyNames[5923].Sex = "Girl";
+        babyNames[5923].Language = "Marathi";
+        nameList.add(babyNames[5923]);
+
+        babyNames[5924] = new BabyName();
+        babyNames[5924].Name = "Pruthvi";
+        babyNames[5924].Meaning = "Earth";
+        babyNames[5924].Sex = "Girl";
+        babyNames[5924].Language = "Marathi";
+        nameList.add(babyNames[5924]);
+
+        babyNames[5925] = new BabyName();
+        babyNames[5925].Name = "Puja";
+        babyNames[5925].Meaning = "Worship";
+        babyNames[5925].Sex = "Girl";
+        babyNames[5925].Language = "Marathi";
+        nameList.add(babyNames[5925]);
+
+        babyNames[5926] = new BabyName();
+        babyNames[5926].Name = "Puneeta";
+        babyNames[5926].Meaning = "Pure, Holy";
+        babyNames[5926].Sex = "Girl";
+        babyNames[5926].Language = "Marathi";
+        nameList.add(babyNames[5926]);
+
+        babyNames[5927] = new BabyName();
+        babyNames[5927].Name = "Purna";
+        babyNames[5927].Meaning = "Complete, Whole";
+        babyNames[5927].Sex = "Girl";
+        babyNames[5927].Language = "Marathi";
+        nameList.add(babyNames[5927]);
+
+        babyNames[5928] = new BabyName();
+        babyNames[5928].Name = "Purvaja";
+        babyNames[5928].Meaning = "Elder Sister";
+        babyNames[5928].Sex = "Girl";
+        babyNames[5928].Language = "Marathi";
+        nameList.add(babyNames[5928]);
+
+        babyNames[5929] = new BabyName();
+        babyNames[5929].Name = "Purvashree";
+        babyNames[5929].Meaning = "Glory of the East";
+        babyNames[5929].Sex = "Girl";
+        babyNames[5929].Language = "Marathi";
+        nameList.add(babyNames[5929]);
+
+        babyNames[5930] = new BabyName();
+        babyNames[5930].Name = "Purvika";
+        babyNames[5930].Meaning = "Eastern";
+        babyNames[5930].Sex = "Girl";
+        babyNames[5930].Language = "Marathi";
+        nameList.add(babyNames[5930]);
+
+        babyNames[5931] = new BabyName();
+        babyNames[5931].Name = "Pushkala";
+        babyNames[5931].Meaning = "Abundant, Rich";
+        babyNames[5931].Sex = "Girl";
+        babyNames[5931].Language = "Marathi";
+        nameList.add(babyNames[5931]);
+
+        babyNames[5932] = new BabyName();
+        babyNames[5932].Name = "Pushkarini";
+        babyNames[5932].Meaning = "Lotus Pond";
+        babyNames[5932].Sex = "Girl";
+        babyNames[5932].Language = "Marathi";
+        nameList.add(babyNames[5932]);
+
+        babyNames[5933] = new BabyName();
+        babyNames[5933].Name = "Pushpa";
+        babyNames[5933].Meaning = "Flower";
+        babyNames[5933].Sex = "Girl";
+        babyNames[5933].Language = "Marathi";
+        nameList.add(babyNames[5933]);
     }
 
 	/**
