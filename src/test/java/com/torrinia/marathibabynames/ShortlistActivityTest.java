@@ -56,14 +56,14 @@ public class ShortlistActivityTest {
 
         // Two rows, each followed by a separator; the unknown name gets none.
         assertEquals(4, block.getChildCount());
-        String[][] expected = {{"Aadesh", "Boy"}, {"Chaitan", "Boy"}};
+        String[] expected = {"Aadesh", "Chaitan"};
         for (int row = 0; row < 2; row++) {
             ViewGroup line = (ViewGroup) block.getChildAt(row * 2);
             ViewGroup info = (ViewGroup) line.getChildAt(0);
-            BabyName name = BabyNameDetails.getBabyNames("Boy", expected[row][0]).get(0);
-            assertEquals(expected[row][0], text(info, 0));
+            BabyName name = BabyNameDetails.getBabyNames("Boy", expected[row]).get(0);
+            assertEquals(expected[row], text(info, 0));
             assertEquals(name.Meaning, text(info, 1));
-            assertEquals(expected[row][1], text(info, 2));
+            assertEquals("Boy", text(info, 2));
             assertEquals("Shortlisted", text((ViewGroup) line.getChildAt(1), 1));
         }
 
